@@ -1,0 +1,26 @@
+package com.telriria.cilicili.base
+
+import androidx.fragment.app.Fragment
+
+open class FragmentPage(fragment: Fragment, title: String?) {
+    var mFragment: Fragment = fragment
+    var mTitle: String? = title
+    var mTag: Any? = null
+
+    /**
+     * Two pages are equal when their titles match, whatever their fragment or tag.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (!(other is FragmentPage)) return false
+        return other.mTitle == mTitle
+    }
+
+    override fun hashCode(): Int {
+        var result = mFragment.hashCode()
+        result = 31 * result + (mTitle?.hashCode() ?: 0)
+        result = 31 * result + (mTag?.hashCode() ?: 0)
+        return result
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.telriria.cilicili.core.api
+
+import com.google.gson.annotations.SerializedName
+
+class CommentResponse {
+    /**
+     * The "list" key holds an object, not an array; CommentResponse2 wraps the actual list.
+     */
+    @SerializedName("list")
+    var list: CommentResponse2? = null
+}

@@ -1,0 +1,16 @@
+package com.telriria.cilicili.core.api
+
+import com.telriria.cilicili.repository.Article
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Paged article list; count stays 0 when the key is absent.
+ */
+class GameEventResponse {
+    @SerializedName("count")
+    var count: Int = 0
+
+    @SerializedName("list")
+    var list: List<Article>? = null
+
+}

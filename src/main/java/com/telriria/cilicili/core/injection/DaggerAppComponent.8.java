@@ -1,0 +1,159 @@
+package com.telriria.cilicili.core.injection;
+
+import android.app.Fragment;
+import com.telriria.cilicili.page.MainActivity;
+import com.telriria.cilicili.page.discovery.DiscoveryDetailActivity;
+import com.telriria.cilicili.page.discovery.DiscoveryFragment;
+import com.telriria.cilicili.page.gameevent.GameEventCategoryFragment;
+import com.telriria.cilicili.page.gameevent.GameEventDetailActivity;
+import com.telriria.cilicili.page.gameevent.GameEventFragment;
+import com.telriria.cilicili.page.gameevent.GameEventListActivity;
+import com.telriria.cilicili.page.group.GroupCategoryFragment;
+import com.telriria.cilicili.page.group.GroupFragment;
+import com.telriria.cilicili.page.group.MoreTopicActivity;
+import com.telriria.cilicili.page.group.PublishPostActivity;
+import com.telriria.cilicili.page.group.ThemesPublishActivity;
+import com.telriria.cilicili.page.group.TopicLabelActivity;
+import com.telriria.cilicili.page.h5.OfficialWebsiteActivity;
+import com.telriria.cilicili.page.h5.ScoreWebsiteActivity;
+import com.telriria.cilicili.page.hero.AllHeroActivity;
+import com.telriria.cilicili.page.hero.HeroDetailActivity;
+import com.telriria.cilicili.page.hero.HeroVideoActivity;
+import com.telriria.cilicili.page.home.ArticleCommentDetailActivity;
+import com.telriria.cilicili.page.home.ArticleDetailActivity;
+import com.telriria.cilicili.page.home.GameFragment;
+import com.telriria.cilicili.page.home.HomeFragment;
+import com.telriria.cilicili.page.home.RecommendFragment;
+import com.telriria.cilicili.page.home.WatchBehaviorActivity;
+import com.telriria.cilicili.page.login.LoginActivity;
+import com.telriria.cilicili.page.login.RegisterActivity;
+import com.telriria.cilicili.page.message.EaseChatActivity;
+import com.telriria.cilicili.page.message.MyMessageActivity;
+import com.telriria.cilicili.page.message.UnFollowMessageActivity;
+import com.telriria.cilicili.page.mine.HomePageActivity;
+import com.telriria.cilicili.page.mine.center.collect.MyCollectActivity;
+import com.telriria.cilicili.page.mine.center.draftbox.DraftBoxActivity;
+import com.telriria.cilicili.page.mine.center.feedback.FeedbackActivity;
+import com.telriria.cilicili.page.mine.center.notification.CommentNotificationActivity;
+import com.telriria.cilicili.page.mine.center.notification.MyNotificationActivity;
+import com.telriria.cilicili.page.mine.center.notification.PraiseNotificationActivity;
+import com.telriria.cilicili.page.mine.center.publish.MyPublishActivity;
+import com.telriria.cilicili.page.mine.center.reply.MyReplyActivity;
+import com.telriria.cilicili.page.mine.center.setting.AccountSecureActivity;
+import com.telriria.cilicili.page.mine.center.setting.ModifyPhoneActivity;
+import com.telriria.cilicili.page.mine.center.setting.SystemSettingActivity;
+import com.telriria.cilicili.page.mine.center.sysmessage.SystemMessageActivity;
+import com.telriria.cilicili.page.mine.edit.EditProfileActivity;
+import com.telriria.cilicili.page.mine.fans.FansActivity;
+import com.telriria.cilicili.page.mine.follow.FollowActivity;
+import com.telriria.cilicili.page.mine.report.ReportUserActivity;
+import com.telriria.cilicili.page.search.SearchActivity;
+import com.telriria.cilicili.page.search.SearchResultActivity;
+import com.telriria.cilicili.page.shop.GoldShopActivity;
+import com.telriria.cilicili.page.sign.SignActivity;
+import com.telriria.cilicili.page.splash.SplashActivity;
+import com.telriria.cilicili.page.task.TaskCenterActivity;
+import com.telriria.cilicili.page.video.VideoCategoryFragment;
+import com.telriria.cilicili.page.video.VideoFragment;
+import com.telriria.cilicili.page.video.detail.CommentListBottomDialogFragment;
+import com.telriria.cilicili.page.video.detail.TikTokVideoActivity;
+import com.telriria.cilicili.page.video.detail.VideoDetailActivity;
+import com.telriria.cilicili.page.video.detail.VideoPlayerActivity;
+import com.telriria.cilicili.page.video.detail.VideoPlayerForRelevantActivity;
+import com.telriria.dianjing.ui.login.FindPasswordActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The raw Provider casts in the injector map need both the unchecked and rawtypes suppressions.
+ * Each field's type names one specific subcomponent Factory, and Java generics are invariant, so a
+ * field cannot be passed as a Provider<AndroidInjector.Factory<?>> without a raw cast.
+ */
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
+public final class DaggerAppComponent implements AppComponent {
+  // Each field holds a Provider rather than a Factory, so a subcomponent factory is obtained only
+  // when an injector dispatches to its class. Every field below must also appear as a value in the
+  // injector map, or its screen cannot be injected.
+  private Provider<ActivityBindModule_BindAccountSecureActivity.AccountSecureActivitySubcomponent.Factory> accountSecureActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindAllHeroActivity.AllHeroActivitySubcomponent.Factory> allHeroActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindArticleCommentDetailActivity.ArticleCommentDetailActivitySubcomponent.Factory> articleCommentDetailActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindArticleDetailActivity.ArticleDetailActivitySubcomponent.Factory> articleDetailActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindCommentNotificationActivity.CommentNotificationActivitySubcomponent.Factory> commentNotificationActivitySubcomponentFactoryProvider;
+  // The module name is spelled BindDisconveryDetailActivity while its subcomponent and map key are
+  // DiscoveryDetailActivity; search by the module name as written.
+  private Provider<ActivityBindModule_BindDisconveryDetailActivity.DiscoveryDetailActivitySubcomponent.Factory> discoveryDetailActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindDraftBoxActivity.DraftBoxActivitySubcomponent.Factory> draftBoxActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindEaseChatActivity.EaseChatActivitySubcomponent.Factory> easeChatActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindEditProfileActivity.EditProfileActivitySubcomponent.Factory> editProfileActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindFansActivity.FansActivitySubcomponent.Factory> fansActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindFeedbackActivity.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+  // FindPasswordActivity comes from a different package than the other screens. The map key must
+  // be that exact class, because lookup is by Class equality and not by simple name.
+  private Provider<ActivityBindModule_BindFindPasswordActivity.FindPasswordActivitySubcomponent.Factory> findPasswordActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindFollowActivity.FollowActivitySubcomponent.Factory> followActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindGameEventDetailActivity.GameEventDetailActivitySubcomponent.Factory> gameEventDetailActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindGameEventListActivity.GameEventListActivitySubcomponent.Factory> gameEventListActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindGoldShopActivity.GoldShopActivitySubcomponent.Factory> goldShopActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindHeroDetailActivity.HeroDetailActivitySubcomponent.Factory> heroDetailActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindHeroVideoActivity.HeroVideoActivitySubcomponent.Factory> heroVideoActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindHomePageActivity.HomePageActivitySubcomponent.Factory> homePageActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindModifyPhoneActivity.ModifyPhoneActivitySubcomponent.Factory> modifyPhoneActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindMoreTopicActivity.MoreTopicActivitySubcomponent.Factory> moreTopicActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindMyCollectActivity.MyCollectActivitySubcomponent.Factory> myCollectActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindMyMessageActivity.MyMessageActivitySubcomponent.Factory> myMessageActivitySubcomponentFactoryProvider;
+  // The module is BindNotificationActivity, but the subcomponent and its map key are
+  // MyNotificationActivity; keep the two in step when renaming either.
+  private Provider<ActivityBindModule_BindNotificationActivity.MyNotificationActivitySubcomponent.Factory> myNotificationActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindMyPublishActivity.MyPublishActivitySubcomponent.Factory> myPublishActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindMyReplyActivity.MyReplyActivitySubcomponent.Factory> myReplyActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindModule_BindOfficialWebsiteActivity.OfficialWebsiteActivitySubcomponent.Factory> officialWebsiteActivitySubcomponentFactoryProvider;
+
+  // This is a non-static inner class, so it reads the enclosing component's provider fields
+  // directly. Its injectors therefore hand out the same factory providers the component holds, not
+  // copies of its own.
+  private final class TikTokVideoActivitySubcomponentImpl implements ActivityBindModule_BindTikTokVideoActivityc.TikTokVideoActivitySubcomponent {
+    /**
+     * Builds a fresh map on every call. Nothing is cached here, so each injector created below
+     * gets its own map instance over the shared providers.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The capacity hint of 60 matches the entries put here: 49 activities plus 11 fragments.
+      // Adding or removing a binding without changing the hint only affects sizing, not lookup.
+      // Keys are the concrete classes; a subclass of a listed screen will not match its parent's
+      // entry.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(60).put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider)).put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider)).put(SearchActivity.class, ((Provider) searchActivitySubcomponentFactoryProvider)).put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentFactoryProvider)).put(GameEventListActivity.class, ((Provider) gameEventListActivitySubcomponentFactoryProvider)).put(WatchBehaviorActivity.class, ((Provider) watchBehaviorActivitySubcomponentFactoryProvider)).put(HeroDetailActivity.class, ((Provider) heroDetailActivitySubcomponentFactoryProvider)).put(AllHeroActivity.class, ((Provider) allHeroActivitySubcomponentFactoryProvider)).put(HeroVideoActivity.class, ((Provider) heroVideoActivitySubcomponentFactoryProvider)).put(GameEventDetailActivity.class, ((Provider) gameEventDetailActivitySubcomponentFactoryProvider)).put(DiscoveryDetailActivity.class, ((Provider) discoveryDetailActivitySubcomponentFactoryProvider)).put(MoreTopicActivity.class, ((Provider) moreTopicActivitySubcomponentFactoryProvider)).put(TopicLabelActivity.class, ((Provider) topicLabelActivitySubcomponentFactoryProvider)).put(LoginActivity.class, ((Provider) loginActivitySubcomponentFactoryProvider)).put(RegisterActivity.class, ((Provider) registerActivitySubcomponentFactoryProvider)).put(FindPasswordActivity.class, ((Provider) findPasswordActivitySubcomponentFactoryProvider)).put(EditProfileActivity.class, ((Provider) editProfileActivitySubcomponentFactoryProvider)).put(MyNotificationActivity.class, ((Provider) myNotificationActivitySubcomponentFactoryProvider)).put(UnFollowMessageActivity.class, ((Provider) unFollowMessageActivitySubcomponentFactoryProvider)).put(ModifyPhoneActivity.class, ((Provider) modifyPhoneActivitySubcomponentFactoryProvider)).put(SystemSettingActivity.class, ((Provider) systemSettingActivitySubcomponentFactoryProvider)).put(SystemMessageActivity.class, ((Provider) systemMessageActivitySubcomponentFactoryProvider)).put(DraftBoxActivity.class, ((Provider) draftBoxActivitySubcomponentFactoryProvider)).put(AccountSecureActivity.class, ((Provider) accountSecureActivitySubcomponentFactoryProvider)).put(GoldShopActivity.class, ((Provider) goldShopActivitySubcomponentFactoryProvider)).put(TaskCenterActivity.class, ((Provider) taskCenterActivitySubcomponentFactoryProvider)).put(PraiseNotificationActivity.class, ((Provider) praiseNotificationActivitySubcomponentFactoryProvider)).put(CommentNotificationActivity.class, ((Provider) commentNotificationActivitySubcomponentFactoryProvider)).put(FeedbackActivity.class, ((Provider) feedbackActivitySubcomponentFactoryProvider)).put(ScoreWebsiteActivity.class, ((Provider) scoreWebsiteActivitySubcomponentFactoryProvider)).put(SignActivity.class, ((Provider) signActivitySubcomponentFactoryProvider)).put(MyPublishActivity.class, ((Provider) myPublishActivitySubcomponentFactoryProvider)).put(MyReplyActivity.class, ((Provider) myReplyActivitySubcomponentFactoryProvider)).put(MyCollectActivity.class, ((Provider) myCollectActivitySubcomponentFactoryProvider)).put(FollowActivity.class, ((Provider) followActivitySubcomponentFactoryProvider)).put(ReportUserActivity.class, ((Provider) reportUserActivitySubcomponentFactoryProvider)).put(FansActivity.class, ((Provider) fansActivitySubcomponentFactoryProvider)).put(OfficialWebsiteActivity.class, ((Provider) officialWebsiteActivitySubcomponentFactoryProvider)).put(ArticleDetailActivity.class, ((Provider) articleDetailActivitySubcomponentFactoryProvider)).put(ArticleCommentDetailActivity.class, ((Provider) articleCommentDetailActivitySubcomponentFactoryProvider)).put(VideoDetailActivity.class, ((Provider) videoDetailActivitySubcomponentFactoryProvider)).put(VideoPlayerActivity.class, ((Provider) videoPlayerActivitySubcomponentFactoryProvider)).put(VideoPlayerForRelevantActivity.class, ((Provider) videoPlayerForRelevantActivitySubcomponentFactoryProvider)).put(TikTokVideoActivity.class, ((Provider) tikTokVideoActivitySubcomponentFactoryProvider)).put(HomePageActivity.class, ((Provider) homePageActivitySubcomponentFactoryProvider)).put(MyMessageActivity.class, ((Provider) myMessageActivitySubcomponentFactoryProvider)).put(PublishPostActivity.class, ((Provider) publishPostActivitySubcomponentFactoryProvider)).put(ThemesPublishActivity.class, ((Provider) themesPublishActivitySubcomponentFactoryProvider)).put(EaseChatActivity.class, ((Provider) easeChatActivitySubcomponentFactoryProvider)).put(HomeFragment.class, ((Provider) homeFragmentSubcomponentFactoryProvider)).put(RecommendFragment.class, ((Provider) recommendFragmentSubcomponentFactoryProvider)).put(VideoFragment.class, ((Provider) videoFragmentSubcomponentFactoryProvider)).put(GameEventFragment.class, ((Provider) gameEventFragmentSubcomponentFactoryProvider)).put(GameFragment.class, ((Provider) gameFragmentSubcomponentFactoryProvider)).put(GameEventCategoryFragment.class, ((Provider) gameEventCategoryFragmentSubcomponentFactoryProvider)).put(VideoCategoryFragment.class, ((Provider) videoCategoryFragmentSubcomponentFactoryProvider)).put(CommentListBottomDialogFragment.class, ((Provider) commentListBottomDialogFragmentSubcomponentFactoryProvider)).put(DiscoveryFragment.class, ((Provider) discoveryFragmentSubcomponentFactoryProvider)).put(GroupFragment.class, ((Provider) groupFragmentSubcomponentFactoryProvider)).put(GroupCategoryFragment.class, ((Provider) groupCategoryFragmentSubcomponentFactoryProvider)).build();
+    }
+
+    /**
+     * This injector dispatches androidx fragments. It is given the whole map, activities included,
+     * and selects an entry by the runtime class of the instance passed in.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment(
+        ) {
+      // The second argument is the map keyed by class name. It is always empty here, so resolution
+      // goes through the Class-keyed map alone. A class missing from that map is not injected;
+      // DispatchingAndroidInjector.inject then throws IllegalArgumentException.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());    }
+
+    /**
+     * The suffix 2 is needed because this method and the one above take no parameters and differ
+     * only in the generic return type. Java cannot overload on return type, so the two must have
+     * distinct names.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      // The platform android.app.Fragment injector receives the same map. All eleven fragment keys
+      // in it come from the page packages. An android.app.Fragment instance finds an entry only if
+      // its own class is one of those keys; otherwise injection fails as described above.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.telriria.cilicili.page.group.adapter
+
+import androidx.databinding.ViewDataBinding
+import com.telriria.cilicili.R
+import com.telriria.cilicili.base.BaseDataBindingQuickAdapter
+import com.telriria.cilicili.base.MVVMViewHolder
+import com.telriria.cilicili.repository.Article
+
+class GroupCommentAdapter(data: List<Article.Comments>) : BaseDataBindingQuickAdapter<Article.Comments, ViewDataBinding, MVVMViewHolder<ViewDataBinding>>(R.layout.item_group_comment, data) {
+    override fun convert(helper: MVVMViewHolder<ViewDataBinding>?, item: Article.Comments?) {
+        helper?.setText(R.id.comment_name,item?.user_nick)
+            ?.setText(R.id.comment,item?.content)
+            ?.addOnClickListener(R.id.comment_name)
+        helper?.binding?.executePendingBindings()
+    }
+
+}

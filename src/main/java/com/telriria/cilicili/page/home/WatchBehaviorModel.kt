@@ -1,0 +1,8 @@
+package com.telriria.cilicili.page.home
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Declares nothing beyond what it inherits from ViewModel.
+ */
+class WatchBehaviorModel: ViewModel()

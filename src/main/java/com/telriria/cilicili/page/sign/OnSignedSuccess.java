@@ -1,0 +1,8 @@
+package com.telriria.cilicili.page.sign;
+
+/**
+ * Single-method callback stored by AdapterDate.setOnSignedSuccess.
+ */
+public interface OnSignedSuccess {
+    void OnSignedSuccess();
+}

@@ -1,0 +1,15 @@
+package com.telriria.cilicili.repository
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+class Discovery(val type: Int) : MultiItemEntity {
+    /**
+     * Fixed by the constructor, while isExpand can change freely.
+     */
+    override val itemType: Int
+        get() = type
+
+    var isExpand = false
+
+
+}
