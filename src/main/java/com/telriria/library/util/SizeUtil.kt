@@ -20,9 +20,9 @@ class SizeUtil {
          * 获取屏幕尺寸
          */
 
-        fun getScreenSize(context: Context): Array<Int?> {
+        fun getScreenSize(context: Context): Array<Int> {
             // Index 0 is the width and index 1 the height, both in pixels.
-            var size = arrayOfNulls<Int>(2)
+            var size = arrayOf(0, 0)
             size[0] = context.resources.displayMetrics.widthPixels// 屏幕宽度
             size[1] = context.resources.displayMetrics.heightPixels// 屏幕高度
             return size

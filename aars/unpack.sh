@@ -1,0 +1,16 @@
+#!/bin/bash
+# Unpacks each AAR that copy-dependencies put in target/aars: the whole archive to target/aar/NAME/
+# (its res/ and manifest are read by the app's aapt step) and its classes (classes.jar and libs/*.jar)
+# into target/classes, so that they are on the class path of every module that depends on this one.
+set -e
+cd target
+mkdir -p aar classes
+for f in aars/*.aar; do
+  name=$(basename "$f" .aar)
+  if [ -d "aar/$name" ] && [ "aar/$name" -nt "$f" ]; then continue; fi
+  rm -rf "aar/$name" && mkdir -p "aar/$name"
+  unzip -qo "$f" -d "aar/$name"
+  for jar in "aar/$name"/classes.jar "aar/$name"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -qo "$jar" -x 'META-INF/*' -d classes; fi
+  done
+done
