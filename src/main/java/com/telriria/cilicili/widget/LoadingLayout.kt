@@ -25,6 +25,10 @@ class LoadingLayout(context: Context) : FrameLayout(context) {
         errorView.setOnClickListener(listener)
     }
 
+    fun setErrorText(text: String) {
+        errorView.text = text
+    }
+
     fun showLoading() = show(loadingView)
 
     fun showError() = show(errorView)
