@@ -26,6 +26,7 @@ import com.telriria.cilicili.page.hero.HeroDetailActivity
 import com.telriria.cilicili.page.hero.HeroVideoActivity
 import com.telriria.cilicili.page.home.ArticleCommentDetailActivity
 import com.telriria.cilicili.page.home.ArticleDetailActivity
+import com.telriria.cilicili.page.home.LabelTagActivity
 import com.telriria.cilicili.page.home.WatchBehaviorActivity
 import com.telriria.cilicili.page.login.LoginActivity
 import com.telriria.cilicili.page.login.RegisterActivity
@@ -124,6 +125,10 @@ abstract class ActivityBindModule {
     @ActivityScoped
     @ContributesAndroidInjector
     abstract fun bindVideoDetailActivity(): VideoDetailActivity
+
+    @ActivityScoped
+    @ContributesAndroidInjector
+    abstract fun bindLabelTagActivity(): LabelTagActivity
 
     /**
      * WatchBehaviorModule is reachable only from this activity's graph.

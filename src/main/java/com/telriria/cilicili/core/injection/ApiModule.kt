@@ -89,12 +89,14 @@ class ApiModule {
      * Retrofit tries converter factories in the order they were added, so
      * CustomGsonConverterFactory gets first pick. The injected Gson converter only handles types
      * it declines.
+     * The system property "cilicili.api.url" (ending in "/") points the app at another API
+     * server; the app's own server is the default.
      */
     @Provides
     @Singleton
     fun retrofit(gson: Gson, okHttpClient: OkHttpClient): Retrofit =
             Retrofit.Builder()
-                    .baseUrl("https://api.service.example:81/api/")
+                    .baseUrl(System.getProperty("cilicili.api.url", "https://api.service.example:81/api/"))
                     .client(okHttpClient)
                     .addConverterFactory(CustomGsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -5,6 +5,7 @@ import com.telriria.cilicili.repository.dao.search.SearchRepository
 import com.telriria.cilicili.repository.dao.task.TaskRepository
 import com.telriria.cilicili.repository.dao.user.UserRepository
 import com.telriria.cilicili.repository.manager.AppDatabase
+import dagger.MembersInjector
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -32,10 +33,13 @@ class RepositoryModule {
         return UserRepository(appDatabase.userDao())
     }
 
+    /**
+     * TaskRepository's userService is field-injected: its MembersInjector sets it here.
+     */
     @Provides
     @Singleton
-    fun taskRepository(appDatabase: AppDatabase): TaskRepository {
-        return TaskRepository(appDatabase.taskDao())
+    fun taskRepository(appDatabase: AppDatabase, injector: MembersInjector<TaskRepository>): TaskRepository {
+        return TaskRepository(appDatabase.taskDao()).also { injector.injectMembers(it) }
     }
 
     @Provides
