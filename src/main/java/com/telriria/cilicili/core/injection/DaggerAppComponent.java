@@ -5241,7 +5241,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Listing TopicLabelFragment here is what allows the fragment to find its factory when it is
       // attached to this activity. Keys must be unique, since each class may have only one
       // factory.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(51).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, splashActivitySubcomponentFactoryProvider).put(SearchActivity.class, searchActivitySubcomponentFactoryProvider).put(SearchResultActivity.class, searchResultActivitySubcomponentFactoryProvider).put(GameEventListActivity.class, gameEventListActivitySubcomponentFactoryProvider).put(WatchBehaviorActivity.class, watchBehaviorActivitySubcomponentFactoryProvider).put(HeroDetailActivity.class, heroDetailActivitySubcomponentFactoryProvider).put(AllHeroActivity.class, allHeroActivitySubcomponentFactoryProvider).put(HeroVideoActivity.class, heroVideoActivitySubcomponentFactoryProvider).put(GameEventDetailActivity.class, gameEventDetailActivitySubcomponentFactoryProvider).put(DiscoveryDetailActivity.class, discoveryDetailActivitySubcomponentFactoryProvider).put(MoreTopicActivity.class, moreTopicActivitySubcomponentFactoryProvider).put(TopicLabelActivity.class, topicLabelActivitySubcomponentFactoryProvider).put(LoginActivity.class, loginActivitySubcomponentFactoryProvider).put(RegisterActivity.class, registerActivitySubcomponentFactoryProvider).put(FindPasswordActivity.class, findPasswordActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, editProfileActivitySubcomponentFactoryProvider).put(MyNotificationActivity.class, myNotificationActivitySubcomponentFactoryProvider).put(UnFollowMessageActivity.class, unFollowMessageActivitySubcomponentFactoryProvider).put(ModifyPhoneActivity.class, modifyPhoneActivitySubcomponentFactoryProvider).put(SystemSettingActivity.class, systemSettingActivitySubcomponentFactoryProvider).put(SystemMessageActivity.class, systemMessageActivitySubcomponentFactoryProvider).put(DraftBoxActivity.class, draftBoxActivitySubcomponentFactoryProvider).put(AccountSecureActivity.class, accountSecureActivitySubcomponentFactoryProvider).put(GoldShopActivity.class, goldShopActivitySubcomponentFactoryProvider).put(TaskCenterActivity.class, taskCenterActivitySubcomponentFactoryProvider).put(PraiseNotificationActivity.class, praiseNotificationActivitySubcomponentFactoryProvider).put(CommentNotificationActivity.class, commentNotificationActivitySubcomponentFactoryProvider).put(FeedbackActivity.class, feedbackActivitySubcomponentFactoryProvider).put(ScoreWebsiteActivity.class, scoreWebsiteActivitySubcomponentFactoryProvider).put(SignActivity.class, signActivitySubcomponentFactoryProvider).put(MyPublishActivity.class, myPublishActivitySubcomponentFactoryProvider).put(MyReplyActivity.class, myReplyActivitySubcomponentFactoryProvider).put(MyCollectActivity.class, myCollectActivitySubcomponentFactoryProvider).put(FollowActivity.class, followActivitySubcomponentFactoryProvider).put(ReportUserActivity.class, reportUserActivitySubcomponentFactoryProvider).put(FansActivity.class, fansActivitySubcomponentFactoryProvider).put(OfficialWebsiteActivity.class, officialWebsiteActivitySubcomponentFactoryProvider).put(ArticleDetailActivity.class, articleDetailActivitySubcomponentFactoryProvider).put(ArticleCommentDetailActivity.class, articleCommentDetailActivitySubcomponentFactoryProvider).put(VideoDetailActivity.class, videoDetailActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, videoPlayerActivitySubcomponentFactoryProvider).put(VideoPlayerForRelevantActivity.class, videoPlayerForRelevantActivitySubcomponentFactoryProvider).put(TikTokVideoActivity.class, tikTokVideoActivitySubcomponentFactoryProvider).put(HomePageActivity.class, homePageActivitySubcomponentFactoryProvider).put(MyMessageActivity.class, myMessageActivitySubcomponentFactoryProvider).put(PublishPostActivity.class, publishPostActivitySubcomponentFactoryProvider).put(ThemesPublishActivity.class, themesPublishActivitySubcomponentFactoryProvider).put(EaseChatActivity.class, easeChatActivitySubcomponentFactoryProvider).put(LabelTagActivity.class, labelTagActivitySubcomponentFactoryProvider).put(TopicLabelFragment.class, topicLabelFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(51).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentFactoryProvider).put(GameEventListActivity.class, (Provider) gameEventListActivitySubcomponentFactoryProvider).put(WatchBehaviorActivity.class, (Provider) watchBehaviorActivitySubcomponentFactoryProvider).put(HeroDetailActivity.class, (Provider) heroDetailActivitySubcomponentFactoryProvider).put(AllHeroActivity.class, (Provider) allHeroActivitySubcomponentFactoryProvider).put(HeroVideoActivity.class, (Provider) heroVideoActivitySubcomponentFactoryProvider).put(GameEventDetailActivity.class, (Provider) gameEventDetailActivitySubcomponentFactoryProvider).put(DiscoveryDetailActivity.class, (Provider) discoveryDetailActivitySubcomponentFactoryProvider).put(MoreTopicActivity.class, (Provider) moreTopicActivitySubcomponentFactoryProvider).put(TopicLabelActivity.class, (Provider) topicLabelActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentFactoryProvider).put(FindPasswordActivity.class, (Provider) findPasswordActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) editProfileActivitySubcomponentFactoryProvider).put(MyNotificationActivity.class, (Provider) myNotificationActivitySubcomponentFactoryProvider).put(UnFollowMessageActivity.class, (Provider) unFollowMessageActivitySubcomponentFactoryProvider).put(ModifyPhoneActivity.class, (Provider) modifyPhoneActivitySubcomponentFactoryProvider).put(SystemSettingActivity.class, (Provider) systemSettingActivitySubcomponentFactoryProvider).put(SystemMessageActivity.class, (Provider) systemMessageActivitySubcomponentFactoryProvider).put(DraftBoxActivity.class, (Provider) draftBoxActivitySubcomponentFactoryProvider).put(AccountSecureActivity.class, (Provider) accountSecureActivitySubcomponentFactoryProvider).put(GoldShopActivity.class, (Provider) goldShopActivitySubcomponentFactoryProvider).put(TaskCenterActivity.class, (Provider) taskCenterActivitySubcomponentFactoryProvider).put(PraiseNotificationActivity.class, (Provider) praiseNotificationActivitySubcomponentFactoryProvider).put(CommentNotificationActivity.class, (Provider) commentNotificationActivitySubcomponentFactoryProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentFactoryProvider).put(ScoreWebsiteActivity.class, (Provider) scoreWebsiteActivitySubcomponentFactoryProvider).put(SignActivity.class, (Provider) signActivitySubcomponentFactoryProvider).put(MyPublishActivity.class, (Provider) myPublishActivitySubcomponentFactoryProvider).put(MyReplyActivity.class, (Provider) myReplyActivitySubcomponentFactoryProvider).put(MyCollectActivity.class, (Provider) myCollectActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider).put(ReportUserActivity.class, (Provider) reportUserActivitySubcomponentFactoryProvider).put(FansActivity.class, (Provider) fansActivitySubcomponentFactoryProvider).put(OfficialWebsiteActivity.class, (Provider) officialWebsiteActivitySubcomponentFactoryProvider).put(ArticleDetailActivity.class, (Provider) articleDetailActivitySubcomponentFactoryProvider).put(ArticleCommentDetailActivity.class, (Provider) articleCommentDetailActivitySubcomponentFactoryProvider).put(VideoDetailActivity.class, (Provider) videoDetailActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) videoPlayerActivitySubcomponentFactoryProvider).put(VideoPlayerForRelevantActivity.class, (Provider) videoPlayerForRelevantActivitySubcomponentFactoryProvider).put(TikTokVideoActivity.class, (Provider) tikTokVideoActivitySubcomponentFactoryProvider).put(HomePageActivity.class, (Provider) homePageActivitySubcomponentFactoryProvider).put(MyMessageActivity.class, (Provider) myMessageActivitySubcomponentFactoryProvider).put(PublishPostActivity.class, (Provider) publishPostActivitySubcomponentFactoryProvider).put(ThemesPublishActivity.class, (Provider) themesPublishActivitySubcomponentFactoryProvider).put(EaseChatActivity.class, (Provider) easeChatActivitySubcomponentFactoryProvider).put(LabelTagActivity.class, (Provider) labelTagActivitySubcomponentFactoryProvider).put(TopicLabelFragment.class, (Provider) topicLabelFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -6209,86 +6209,86 @@ public final class DaggerAppComponent implements AppComponent {
       // capacity in step. The app component's provider fields are read at the moment the map is
       // built, not later.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(51)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-          .put(SearchActivity.class, DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
           .put(SearchResultActivity.class,
-          DaggerAppComponent.this.searchResultActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentFactoryProvider)
           .put(GameEventListActivity.class,
-          DaggerAppComponent.this.gameEventListActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.gameEventListActivitySubcomponentFactoryProvider)
           .put(WatchBehaviorActivity.class,
-          DaggerAppComponent.this.watchBehaviorActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.watchBehaviorActivitySubcomponentFactoryProvider)
           .put(HeroDetailActivity.class,
-          DaggerAppComponent.this.heroDetailActivitySubcomponentFactoryProvider)
-          .put(AllHeroActivity.class, DaggerAppComponent.this.allHeroActivitySubcomponentFactoryProvider)
-          .put(HeroVideoActivity.class, DaggerAppComponent.this.heroVideoActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.heroDetailActivitySubcomponentFactoryProvider)
+          .put(AllHeroActivity.class, (Provider) DaggerAppComponent.this.allHeroActivitySubcomponentFactoryProvider)
+          .put(HeroVideoActivity.class, (Provider) DaggerAppComponent.this.heroVideoActivitySubcomponentFactoryProvider)
           .put(GameEventDetailActivity.class,
-          DaggerAppComponent.this.gameEventDetailActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.gameEventDetailActivitySubcomponentFactoryProvider)
           .put(DiscoveryDetailActivity.class,
-          DaggerAppComponent.this.discoveryDetailActivitySubcomponentFactoryProvider)
-          .put(MoreTopicActivity.class, DaggerAppComponent.this.moreTopicActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.discoveryDetailActivitySubcomponentFactoryProvider)
+          .put(MoreTopicActivity.class, (Provider) DaggerAppComponent.this.moreTopicActivitySubcomponentFactoryProvider)
           .put(TopicLabelActivity.class,
-          DaggerAppComponent.this.topicLabelActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(RegisterActivity.class, DaggerAppComponent.this.registerActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.topicLabelActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(RegisterActivity.class, (Provider) DaggerAppComponent.this.registerActivitySubcomponentFactoryProvider)
           .put(FindPasswordActivity.class,
-          DaggerAppComponent.this.findPasswordActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.findPasswordActivitySubcomponentFactoryProvider)
           .put(EditProfileActivity.class,
-          DaggerAppComponent.this.editProfileActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.editProfileActivitySubcomponentFactoryProvider)
           .put(MyNotificationActivity.class,
-          DaggerAppComponent.this.myNotificationActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.myNotificationActivitySubcomponentFactoryProvider)
           .put(UnFollowMessageActivity.class,
-          DaggerAppComponent.this.unFollowMessageActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.unFollowMessageActivitySubcomponentFactoryProvider)
           .put(ModifyPhoneActivity.class,
-          DaggerAppComponent.this.modifyPhoneActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.modifyPhoneActivitySubcomponentFactoryProvider)
           .put(SystemSettingActivity.class,
-          DaggerAppComponent.this.systemSettingActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.systemSettingActivitySubcomponentFactoryProvider)
           .put(SystemMessageActivity.class,
-          DaggerAppComponent.this.systemMessageActivitySubcomponentFactoryProvider)
-          .put(DraftBoxActivity.class, DaggerAppComponent.this.draftBoxActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.systemMessageActivitySubcomponentFactoryProvider)
+          .put(DraftBoxActivity.class, (Provider) DaggerAppComponent.this.draftBoxActivitySubcomponentFactoryProvider)
           .put(AccountSecureActivity.class,
-          DaggerAppComponent.this.accountSecureActivitySubcomponentFactoryProvider)
-          .put(GoldShopActivity.class, DaggerAppComponent.this.goldShopActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.accountSecureActivitySubcomponentFactoryProvider)
+          .put(GoldShopActivity.class, (Provider) DaggerAppComponent.this.goldShopActivitySubcomponentFactoryProvider)
           .put(TaskCenterActivity.class,
-          DaggerAppComponent.this.taskCenterActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.taskCenterActivitySubcomponentFactoryProvider)
           .put(PraiseNotificationActivity.class,
-          DaggerAppComponent.this.praiseNotificationActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.praiseNotificationActivitySubcomponentFactoryProvider)
           .put(CommentNotificationActivity.class,
-          DaggerAppComponent.this.commentNotificationActivitySubcomponentFactoryProvider)
-          .put(FeedbackActivity.class, DaggerAppComponent.this.feedbackActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.commentNotificationActivitySubcomponentFactoryProvider)
+          .put(FeedbackActivity.class, (Provider) DaggerAppComponent.this.feedbackActivitySubcomponentFactoryProvider)
           .put(ScoreWebsiteActivity.class,
-          DaggerAppComponent.this.scoreWebsiteActivitySubcomponentFactoryProvider)
-          .put(SignActivity.class, DaggerAppComponent.this.signActivitySubcomponentFactoryProvider)
-          .put(MyPublishActivity.class, DaggerAppComponent.this.myPublishActivitySubcomponentFactoryProvider)
-          .put(MyReplyActivity.class, DaggerAppComponent.this.myReplyActivitySubcomponentFactoryProvider)
-          .put(MyCollectActivity.class, DaggerAppComponent.this.myCollectActivitySubcomponentFactoryProvider)
-          .put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.scoreWebsiteActivitySubcomponentFactoryProvider)
+          .put(SignActivity.class, (Provider) DaggerAppComponent.this.signActivitySubcomponentFactoryProvider)
+          .put(MyPublishActivity.class, (Provider) DaggerAppComponent.this.myPublishActivitySubcomponentFactoryProvider)
+          .put(MyReplyActivity.class, (Provider) DaggerAppComponent.this.myReplyActivitySubcomponentFactoryProvider)
+          .put(MyCollectActivity.class, (Provider) DaggerAppComponent.this.myCollectActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
           .put(ReportUserActivity.class,
-          DaggerAppComponent.this.reportUserActivitySubcomponentFactoryProvider)
-          .put(FansActivity.class, DaggerAppComponent.this.fansActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.reportUserActivitySubcomponentFactoryProvider)
+          .put(FansActivity.class, (Provider) DaggerAppComponent.this.fansActivitySubcomponentFactoryProvider)
           .put(OfficialWebsiteActivity.class,
-          DaggerAppComponent.this.officialWebsiteActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.officialWebsiteActivitySubcomponentFactoryProvider)
           .put(ArticleDetailActivity.class,
-          DaggerAppComponent.this.articleDetailActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.articleDetailActivitySubcomponentFactoryProvider)
           .put(ArticleCommentDetailActivity.class,
-          DaggerAppComponent.this.articleCommentDetailActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.articleCommentDetailActivitySubcomponentFactoryProvider)
           .put(VideoDetailActivity.class,
-          DaggerAppComponent.this.videoDetailActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.videoDetailActivitySubcomponentFactoryProvider)
           .put(VideoPlayerActivity.class,
-          DaggerAppComponent.this.videoPlayerActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.videoPlayerActivitySubcomponentFactoryProvider)
           .put(VideoPlayerForRelevantActivity.class,
-          DaggerAppComponent.this.videoPlayerForRelevantActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.videoPlayerForRelevantActivitySubcomponentFactoryProvider)
           .put(TikTokVideoActivity.class,
-          DaggerAppComponent.this.tikTokVideoActivitySubcomponentFactoryProvider)
-          .put(HomePageActivity.class, DaggerAppComponent.this.homePageActivitySubcomponentFactoryProvider)
-          .put(MyMessageActivity.class, DaggerAppComponent.this.myMessageActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.tikTokVideoActivitySubcomponentFactoryProvider)
+          .put(HomePageActivity.class, (Provider) DaggerAppComponent.this.homePageActivitySubcomponentFactoryProvider)
+          .put(MyMessageActivity.class, (Provider) DaggerAppComponent.this.myMessageActivitySubcomponentFactoryProvider)
           .put(PublishPostActivity.class,
-          DaggerAppComponent.this.publishPostActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.publishPostActivitySubcomponentFactoryProvider)
           .put(ThemesPublishActivity.class,
-          DaggerAppComponent.this.themesPublishActivitySubcomponentFactoryProvider)
-          .put(EaseChatActivity.class, DaggerAppComponent.this.easeChatActivitySubcomponentFactoryProvider)
-          .put(LabelTagActivity.class, DaggerAppComponent.this.labelTagActivitySubcomponentFactoryProvider)
-          .put(BehaviorGameFragment.class, behaviorGameFragmentSubcomponentFactoryProvider).build();
+          (Provider) DaggerAppComponent.this.themesPublishActivitySubcomponentFactoryProvider)
+          .put(EaseChatActivity.class, (Provider) DaggerAppComponent.this.easeChatActivitySubcomponentFactoryProvider)
+          .put(LabelTagActivity.class, (Provider) DaggerAppComponent.this.labelTagActivitySubcomponentFactoryProvider)
+          .put(BehaviorGameFragment.class, (Provider) behaviorGameFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
