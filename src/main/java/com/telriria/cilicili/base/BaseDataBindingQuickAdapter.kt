@@ -35,7 +35,7 @@ abstract class BaseDataBindingQuickAdapter<T, DB : ViewDataBinding, BV : BaseVie
                         parent,
                         false) as ViewDataBinding
                 itemViewBinding.executePendingBindings()
-                val baseViewHolder = MVVMViewHolder<DB>(itemViewBinding)
+                val baseViewHolder = MVVMViewHolder<DB>(itemViewBinding as DB)
                 baseViewHolder.setMvvmAdapter(this)
                 bindViewClickListener(baseViewHolder)
                 // Unchecked cast. A BV that MVVMViewHolder<DB> is not fails with

@@ -33,7 +33,7 @@ abstract class BaseDataBindingQuickMultiAdapter<T : MultiItemEntity, DB : ViewDa
                 // state before it is attached.
                 binding.executePendingBindings()
                 val holder = MVVMViewHolder(binding)
-                holder.mvvmAdapter = this
+                holder.setMvvmAdapter(this)
                 val baseViewHolder = holder as BaseViewHolder
                 bindViewClickListener(baseViewHolder)
                 return baseViewHolder as BV

@@ -52,7 +52,7 @@ object ResponseUtils {
         // For example, 7 items against PAGE_SIZE 10 makes this the end.
         val isEnd = list.size < PAGE_SIZE
         if (clearBefore) {
-            clearData(adapter)
+            adapter.clearData()
             position = 0
         }
 
