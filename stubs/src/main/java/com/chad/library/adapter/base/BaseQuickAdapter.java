@@ -209,9 +209,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     // ---- load more ----
 
-    /** Turns on the load-more row; the listener is called when that row comes into view. */
+    /**
+     * Turns on the load-more row; the listener is called when that row comes into view. The row
+     * is the adapter's own, so recyclerView is not needed.
+     */
     public void setOnLoadMoreListener(RequestLoadMoreListener requestLoadMoreListener, RecyclerView recyclerView) {
+        boolean rowBefore = getLoadMoreViewCount() > 0;
         mRequestLoadMoreListener = requestLoadMoreListener;
+        if (!rowBefore && getLoadMoreViewCount() > 0) {
+            notifyItemInserted(getItemCount() - 1);
+        }
     }
 
     public void setLoadMoreView(LoadMoreView loadMoreView) {
