@@ -27,6 +27,8 @@ object EMMessageUtil {
             }
             EMMessage.Type.CMD -> {
             }
+            null -> {
+            }
         }
         return "Unknown"
     }

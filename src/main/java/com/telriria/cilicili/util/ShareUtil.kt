@@ -22,9 +22,10 @@ import android.view.View
  * The layout in resId must contain all five click ids used below. Otherwise the !! lookups throw
  * while the dialog is being built.
  */
-class ShareUtil constructor(private val activity: FragmentActivity, @LayoutRes val resId: Int = R.layout.dialog_share, private val mCallback: OnShareContentCallback?) : View.OnClickListener {
+class ShareUtil constructor(private val activity: FragmentActivity, @LayoutRes val resId: Int = R.layout.dialog_share, callback: OnShareContentCallback?) : View.OnClickListener {
 
     val TAG: String = this::class.java.simpleName //ShareUtil
+    private val mCallback = callback
     /**
      * Not cancellable, so it stays up until the share starts or one of the result callbacks
      * dismisses it.

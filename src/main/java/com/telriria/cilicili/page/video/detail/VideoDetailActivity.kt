@@ -610,7 +610,7 @@ class VideoDetailActivity : BaseActivity(),
     @OnClick(R.id.article_comment_share_iv)
     fun onShareClicked() {
         // Created on first share and reused afterwards.
-        mShareUtil = mShareUtil ?: ShareUtil(this, onShareContentCallback = object : ShareUtil.OnShareContentCallback {
+        mShareUtil = mShareUtil ?: ShareUtil(this, callback = object : ShareUtil.OnShareContentCallback {
             override fun onShareContent(shareAction: ShareAction, platformName: SHARE_MEDIA) {
                 shareAction.withMedia(UMWeb(mVideo.videoUrl, mVideo.postTitle, mVideo.postTitle, UMImage(this@VideoDetailActivity,mVideo.thumbnail1)))
             }
