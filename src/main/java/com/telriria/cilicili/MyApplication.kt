@@ -199,6 +199,8 @@ class MyApplication : DaggerApplication() {
                 XLog.e("App_PUSH dealWithNotificationMessage *** :" + msg.text)
                 // Logged-out users get no unread flags or popups from push messages.
                 if (!mUserManager.isLogin()) return
+                // Shows the notification, built by getNotification below.
+                super.dealWithNotificationMessage(context, msg)
                 if (msg.extra.containsKey("type")) {
                     when (msg.extra["type"]) {
                         // 系统通知
