@@ -40,9 +40,10 @@ public class VideoView extends FrameLayout {
         if (controller != null) addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Starts from idle; a player already started goes on. */
+    /** Starts from idle; a paused player goes on. */
     public void start() {
         if (state == STATE_IDLE) startPrepare(false);
+        else resume();
     }
 
     /** Prepares the URL, at once as nothing is decoded, and plays it. */
