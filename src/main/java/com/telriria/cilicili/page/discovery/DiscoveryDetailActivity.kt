@@ -28,7 +28,7 @@ import com.telriria.cilicili.base.BaseBindingActivity
 import com.telriria.cilicili.core.api.HttpCallback
 import com.telriria.cilicili.core.api.service.DiscoryService
 import com.telriria.cilicili.databinding.ActivityDiscoveryDetailBinding
-import com.telriria.cilicili.page.discovery.adapter.CommentResponse
+import com.telriria.cilicili.core.api.CommentResponse
 import com.telriria.cilicili.page.discovery.adapter.DiscoryCommentResponse
 import com.telriria.cilicili.page.discovery.adapter.DiscoryDetail
 import com.telriria.cilicili.page.discovery.adapter.DiscoveryCommentAdapter

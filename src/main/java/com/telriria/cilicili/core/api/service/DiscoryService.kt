@@ -1,7 +1,7 @@
 package com.telriria.cilicili.core.api.service
 
 import com.telriria.cilicili.base.BaseResponse
-import com.telriria.cilicili.page.discovery.adapter.CommentResponse
+import com.telriria.cilicili.core.api.CommentResponse
 import com.telriria.cilicili.page.discovery.adapter.DiscoryCommentResponse
 import com.telriria.cilicili.page.discovery.adapter.DiscoryDetail
 import com.telriria.cilicili.page.discovery.adapter.DiscoryResponse

@@ -1,0 +1,6 @@
+package com.telriria.cilicili.repository
+
+/**
+ * One message of a match chat room's history (ChatListResponse).
+ */
+class ChatInfo
