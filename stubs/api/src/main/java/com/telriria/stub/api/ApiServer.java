@@ -153,6 +153,11 @@ public final class ApiServer {
             return v;
         }
 
+        /** The value, or "" when absent. */
+        String t(String k) {
+            return Objects.toString(s(k), "");
+        }
+
         int n(String k) {
             return num(s(k));
         }
@@ -645,7 +650,7 @@ public final class ApiServer {
             User u = me(r);
             String type = r.s("type") == null ? "home" : r.s("type");
             Set<Integer> known = navs(type).stream().map(n -> num(n, "id")).collect(Collectors.toSet());
-            List<Integer> ids = Arrays.stream(Objects.toString(r.s("navs_menu"), "").split(",")).map(ApiServer::num)
+            List<Integer> ids = Arrays.stream(r.t("navs_menu").split(",")).map(ApiServer::num)
                     .filter(known::contains).distinct().collect(Collectors.toList());
             u.navs.put(type, ids);
             r.msg = "保存成功";
@@ -692,7 +697,7 @@ public final class ApiServer {
                 .sorted(Map.Entry.<String, Integer>comparingByValue().reversed()).limit(10)
                 .map(e -> o("keyword", e.getKey(), "count", e.getValue())).collect(Collectors.toList())));
         routes.put("GET v2/search", r -> {
-            String k = Objects.toString(r.s("keyword"), "").trim().toLowerCase();
+            String k = r.t("keyword").trim().toLowerCase();
             if (!k.isEmpty() && r.n("page") <= 1) seed.hotwords.merge(k, 1, Integer::sum);
             List<JsonObject> out = new ArrayList<>();
             for (int type = 1; type <= 3; type++) {
@@ -718,7 +723,7 @@ public final class ApiServer {
         });
         routes.put("POST v2/articles", r -> {
             User u = me(r);
-            if (Objects.toString(r.s("post_title"), "").isBlank() || Objects.toString(r.s("post_content"), "").isBlank())
+            if (r.t("post_title").isBlank() || r.t("post_content").isBlank())
                 throw new Fail(0, "标题和内容不能为空");
             Post p = new Post();
             p.id = nextId++;
@@ -726,7 +731,7 @@ public final class ApiServer {
             p.user = u.id;
             p.theme = r.n("theme_id");
             p.title = r.s("post_title");
-            p.excerpt = Objects.toString(r.s("post_excerpt"), "");
+            p.excerpt = r.t("post_excerpt");
             p.content = r.s("post_content");
             for (String k : List.of("thumbnail1", "thumbnail2", "thumbnail3")) if (r.s(k) != null && !r.s(k).isEmpty()) p.thumbs.add(r.s(k));
             p.time = now();
@@ -796,7 +801,7 @@ public final class ApiServer {
         routes.put("POST v2/comment/setComments", r -> {
             User u = me(r);
             Post p = post(r.n("object_id"));
-            if (Objects.toString(r.s("content"), "").isBlank()) throw new Fail(0, "评论内容不能为空");
+            if (r.t("content").isBlank()) throw new Fail(0, "评论内容不能为空");
             Comment c = new Comment();
             c.id = nextId++;
             c.post = p.id;
@@ -832,7 +837,7 @@ public final class ApiServer {
         });
         routes.put("POST v3/barrage2/sendBarrage", r -> {
             User u = me(r);
-            if (Objects.toString(r.s("message"), "").isBlank()) throw new Fail(0, "弹幕内容不能为空");
+            if (r.t("message").isBlank()) throw new Fail(0, "弹幕内容不能为空");
             Danmu d = new Danmu();
             d.id = nextId++;
             d.video = post(r.n("video_id")).id;
@@ -887,7 +892,7 @@ public final class ApiServer {
 
     private Object report(Req r, String kind, String id) {
         User u = me(r);
-        if (Objects.toString(r.s("reason"), "").isBlank()) throw new Fail(0, "请选择举报原因");
+        if (r.t("reason").isBlank()) throw new Fail(0, "请选择举报原因");
         reports.add(o("kind", kind, "id", id, "reason", r.s("reason"), "by", u.id, "time", now()));
         r.msg = "举报成功";
         return "举报成功";
@@ -904,7 +909,7 @@ public final class ApiServer {
     private void routeUsers() {
         // account
         routes.put("POST v3/verificationcode/send", r -> {
-            String m = Objects.toString(r.s("username"), "");
+            String m = r.t("username");
             if (!m.matches("1\\d{10}")) throw new Fail(0, "手机号格式不正确");
             String code = String.format("%06d", rnd.nextInt(1_000_000));
             sms.put(m, new String[]{code, String.valueOf(now() + 300)});
@@ -913,7 +918,7 @@ public final class ApiServer {
             return "";
         });
         routes.put("POST v2/public/register", r -> {
-            String m = Objects.toString(r.s("username"), ""), pw = Objects.toString(r.s("password"), "");
+            String m = r.t("username"), pw = r.t("password");
             if (byMobile(m) != null) throw new Fail(0, "该手机号已注册");
             if (pw.length() < 8 || pw.length() > 16) throw new Fail(0, "请输入8-16位密码");
             checkCaptcha(m, r.s("verification_code"));
@@ -939,7 +944,7 @@ public final class ApiServer {
             User u = byMobile(r.s("username"));
             if (u == null) throw new Fail(0, "该手机号未注册");
             checkCaptcha(u.mobile, r.s("verification_code"));
-            if (Objects.toString(r.s("password"), "").length() < 8) throw new Fail(0, "请输入8-16位密码");
+            if (r.t("password").length() < 8) throw new Fail(0, "请输入8-16位密码");
             u.password = r.s("password");
             sessions.values().stream().filter(s -> s.user == u.id).forEach(s -> s.replaced = true);
             r.msg = "密码已重置，请重新登录";
@@ -947,7 +952,7 @@ public final class ApiServer {
         });
         routes.put("POST v2/profile/changeMobile", r -> {
             User u = me(r);
-            String m = Objects.toString(r.s("mobile"), "");
+            String m = r.t("mobile");
             if (!u.password.equals(r.s("password"))) throw new Fail(0, "密码错误");
             if (byMobile(m) != null) throw new Fail(0, "该手机号已被使用");
             checkCaptcha(m, r.s("verification_code"));
@@ -973,7 +978,7 @@ public final class ApiServer {
             return user(u, u);
         });
         routes.put("POST v2/public/thirdPartyUnbinding", r -> {
-            if (me(r).third.remove(Objects.toString(r.s("third_party"), "")) == null) throw new Fail(0, "未绑定该账号");
+            if (me(r).third.remove(r.t("third_party")) == null) throw new Fail(0, "未绑定该账号");
             r.msg = "解绑成功";
             return "";
         });
@@ -985,12 +990,12 @@ public final class ApiServer {
         });
         routes.put("POST v2/profile/userInfo", r -> {
             User u = me(r);
-            if (Objects.toString(r.s("user_nickname"), "").isBlank()) throw new Fail(0, "昵称不能为空");
+            if (r.t("user_nickname").isBlank()) throw new Fail(0, "昵称不能为空");
             u.user_nickname = r.s("user_nickname");
             if (r.s("avatar") != null) u.avatar = r.s("avatar");
             u.sex = r.n("sex");
             try {
-                u.birthday = LocalDate.parse(Objects.toString(r.s("birthday"), "")).toString();
+                u.birthday = LocalDate.parse(r.t("birthday")).toString();
             } catch (Exception ignored) {
             }
             if (r.s("city") != null) u.city = r.s("city");
@@ -1063,7 +1068,7 @@ public final class ApiServer {
         routes.put("POST v2/profile/systemMsg", r -> o("count", seed.messages.size(), "list",
                 page(seed.messages.stream().sorted(Comparator.comparingLong(m -> -num(m, "create_time"))).collect(Collectors.toList()), r.n("page"), 10, 1)));
         routes.put("POST v2/profile/feedback", r -> {
-            if (Objects.toString(r.s("content"), "").isBlank()) throw new Fail(0, "请填写反馈内容");
+            if (r.t("content").isBlank()) throw new Fail(0, "请填写反馈内容");
             User u = viewer(r);
             feedback.add(o("content", r.s("content"), "image", r.s("image"), "email", r.s("email"), "by", u == null ? 0 : u.id, "time", now()));
             r.msg = "感谢您的反馈";
@@ -1248,7 +1253,7 @@ public final class ApiServer {
         routes.put("POST v3/Discover/sendComment", r -> {
             User u = me(r);
             JsonObject d = seed.discoveries.stream().filter(x -> num(x, "discover_id") == r.n("discover_id")).findFirst().orElseThrow(() -> new Fail(0, "内容不存在"));
-            if (Objects.toString(r.s("comment"), "").isBlank()) throw new Fail(0, "评论内容不能为空");
+            if (r.t("comment").isBlank()) throw new Fail(0, "评论内容不能为空");
             DiscComment c = new DiscComment();
             c.id = nextId++;
             c.disc = num(d, "discover_id");
