@@ -19,7 +19,7 @@ import com.telriria.cilicili.page.search.adapter.PostAdapter
 import com.telriria.cilicili.page.search.adapter.VideoAdapter
 import com.telriria.cilicili.page.video.detail.VideoDetailActivity
 import com.telriria.cilicili.repository.Article
-import com.telriria.cilicili.widget.DividerItemDecoration
+import com.telriria.library.widget.DividerItemDecoration
 import com.telriria.library.util.EmptyViewUtil
 import com.telriria.library.util.ResponseUtils
 import com.telriria.library.util.RxUtils
