@@ -3,10 +3,25 @@ package com.telriria.cilicili.util
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.EditText
+import com.qiniu.android.common.FixedZone
+import com.qiniu.android.storage.Configuration
+import com.qiniu.android.storage.KeyGenerator
+import com.qiniu.android.storage.Recorder
 
 class AppKit {
 
     companion object {
+
+        /**
+         * The Qiniu upload settings. The system property "cilicili.upload.host" (host:port, plain
+         * http) points uploads at another upload server; unset, the SDK finds its own zone.
+         */
+        @JvmStatic
+        fun uploadConfiguration(recorder: Recorder? = null, keyGen: KeyGenerator? = null): Configuration {
+            val builder = Configuration.Builder().recorder(recorder, keyGen)
+            System.getProperty("cilicili.upload.host")?.let { builder.zone(FixedZone(arrayOf(it))).useHttps(false) }
+            return builder.build()
+        }
 
         /**
          * Counts as online when either Wi-Fi or mobile reports connected.

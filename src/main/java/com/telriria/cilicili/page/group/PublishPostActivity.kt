@@ -68,6 +68,7 @@ import com.qiniu.android.storage.UpCancellationSignal
 import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UpProgressHandler
 import com.qiniu.android.storage.UploadManager
+import com.telriria.cilicili.util.AppKit
 import com.qiniu.android.storage.UploadOptions
 import com.qiniu.android.storage.persistent.FileRecorder
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -310,7 +311,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
         // The key for the resume record is the package name, then "_._", then the reversed
         // absolute path. For "/a/b.jpg" the suffix is "gpj.b/a/".
         val keyGen = (KeyGenerator { _, file -> packageName + "_._" + StringBuffer(file.absolutePath).reverse() })
-        mUploadManager = UploadManager(recorder,keyGen)
+        mUploadManager = UploadManager(AppKit.uploadConfiguration(recorder, keyGen))
 
 
     }

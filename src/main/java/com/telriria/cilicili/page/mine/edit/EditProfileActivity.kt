@@ -43,6 +43,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.qiniu.android.storage.UpCancellationSignal
 import com.qiniu.android.storage.UploadManager
+import com.telriria.cilicili.util.AppKit
 import com.qiniu.android.storage.UploadOptions
 import com.tbruyelle.rxpermissions2.RxPermissions
 
@@ -528,7 +529,7 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
                 })
     }
 
-    private val mUploadManager = UploadManager()
+    private val mUploadManager = UploadManager(AppKit.uploadConfiguration())
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled or failed pick returns here and leaves the current avatar unchanged.
