@@ -263,7 +263,7 @@ class GroupCategoryFragment : BaseBindingFragment<FragmentGroupCategoryBinding>(
                             // is marked, not just the tapped one.
                             for (article in mData) {
                                 if (userId == article.userId) {
-                                    article.set_attention(1)
+                                    article.is_attention = 1
                                 }
                             }
                             mAdapter.notifyDataSetChanged()

@@ -50,7 +50,7 @@ class MoreTopicActivity : BaseBindingActivity<ActivityMoreTopicBinding>() {
             mData[position].theme?.run {
                 // Only rows with a non-null theme open the label page. introduction is asserted
                 // non-null and throws if a theme has none.
-                TopicLabelActivity.startActivity(this@MoreTopicActivity, mData[position].id, mData[position].is_concern(), this, mData[position].introduction!!)
+                TopicLabelActivity.startActivity(this@MoreTopicActivity, mData[position].id, mData[position].is_concern, this, mData[position].introduction!!)
             }
         }
 
@@ -63,7 +63,7 @@ class MoreTopicActivity : BaseBindingActivity<ActivityMoreTopicBinding>() {
     private fun loadTheme() {
         mGroupService.groupTheme()
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<GroupTheme>(this) {
+                .subscribe(object : HttpCallback<GroupTheme>(this@MoreTopicActivity) {
                     override fun onSuccess(data: GroupTheme?, msg: String?) {
                         data?.run {
                             val lists = this.lists
@@ -105,13 +105,13 @@ class MoreTopicActivity : BaseBindingActivity<ActivityMoreTopicBinding>() {
     private fun followTheme(id: Int) {
         mGroupService.followGroup(id)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<FollowResponse>(this) {
+                .subscribe(object : HttpCallback<FollowResponse>(this@MoreTopicActivity) {
                     override fun onSuccess(data: FollowResponse?, msg: String?) {
                         // Every entry whose id matches is marked followed, and a refresh is issued
                         // for each match.
                         mData.forEach {
                             if (id == it.id) {
-                                it.set_concern(1)
+                                it.is_concern = 1
                                 mAdapter.notifyDataSetChanged()
                             }
                         }

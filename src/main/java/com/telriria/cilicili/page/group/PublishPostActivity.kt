@@ -203,6 +203,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
 
         findViewById<View>(R.id.top_iv).setOnClickListener(this)
         findViewById<View>(R.id.iv_delete).setOnClickListener(this)
+        mrelease.setOnClickListener(this)
 
         //右上角的发布文案进行按钮点击效果;
         mPublishPostTv.isEnabled = false
@@ -218,6 +219,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
         } ?: kotlin.run {
             mGameId = intent.getIntExtra("extra_category_id",-1)
         }
+        initRelease()
 
         initUploadManager()
         mRxPermission = RxPermissions(this)
@@ -346,7 +348,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
     private fun initRelease() {
         mCommunityService.forumCategory(mGameId,1)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<List<GameCategory>>(this){
+                .subscribe(object : HttpCallback<List<GameCategory>>(this@PublishPostActivity){
 
                     override fun onSuccess(result: List<GameCategory>?, message: String?) {
 
@@ -495,6 +497,11 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
             R.id.rightMenuTv -> publishPost()
             R.id.back_tv -> requestSaveDraiftBox()
             R.id.top_iv-> ThemesPublishActivity.startActivity(this) //点击主题的按钮跳转到相关的界面
+            R.id.release -> {
+                dialog = ReleaseDialog(this, mReleaselist)
+                dialog.setDtatListener(this)
+                dialog.show()
+            }
             R.id.iv_delete-> {//点击删除的按钮将布局中的数据进行删除处理
                 // Resetting the theme to 0 sends the next publish through the branch without a
                 // theme.
@@ -654,7 +661,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
                     currentTheme
                 )
             ).compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<PublishPost>(this) {
+                .subscribe(object : HttpCallback<PublishPost>(this@PublishPostActivity) {
                     override fun onSuccess(result: PublishPost?, message: String?) {
                         ToastUtil.showMessage(message)
                         MobclickAgent.onEvent(this@PublishPostActivity, "Everyday_Posting","每日发帖总量");
@@ -693,7 +700,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
                         currentTheme
                     )
                 ).compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<PublishPost>(this) {
+                .subscribe(object : HttpCallback<PublishPost>(this@PublishPostActivity) {
                     override fun onSuccess(result: PublishPost?, message: String?) {
                         ToastUtil.showMessage(message)
                         MobclickAgent.onEvent(this@PublishPostActivity, "Everyday_Posting","每日发帖总量");
@@ -760,7 +767,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
         }
         mUserService.fetchQiNiuToken()
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<QiNiuTokenResponse>(this) {
+                .subscribe(object : HttpCallback<QiNiuTokenResponse>(this@PublishPostActivity) {
                     override fun onSuccess(result: QiNiuTokenResponse?, message: String?) {
                         mQiNiuTokenResponse = result
                         upload(file)
@@ -786,7 +793,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
         }
                 mUserService.fetchQiNiuToken()
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<QiNiuTokenResponse>(this) {
+                .subscribe(object : HttpCallback<QiNiuTokenResponse>(this@PublishPostActivity) {
 
                     override fun onSuccess(result: QiNiuTokenResponse?, message: String?) {
                         mQiNiuTokenResponse = result
@@ -834,7 +841,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
         // path as its id. The progress and completion handlers below find the same placeholder by
         // computing that id again, so all three places must hash the same absolute path.
         fileList.forEach {
-            mEditor.insertImage(it.absolutePath,md5(it.absolutePath))
+            mEditor.insertImage(it.absolutePath,it.absolutePath.md5())
         }
 
         mQiNiuTokenResponse!!.apply {
@@ -847,14 +854,14 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
                     // The final image source is prefix plus the uploaded key plus a type marker. A
                     // GIF file gets "?type=gif" and every other file gets "?type=jpg".
                     var fullKey =  "$prefix$key"+ if(JudgeUtil.isGif(file)) "?type=gif" else "?type=jpg"
-                    mEditor.replacePlaceHolderImage(file.absolutePath,fullKey,md5(file.absolutePath))
+                    mEditor.replacePlaceHolderImage(file.absolutePath,fullKey,file.absolutePath.md5())
 
                 },UploadOptions(null,null,false,
                         UpProgressHandler{key, percent ->
                             Log.i("qiniu progress *****", "$key: $percent")
                             // The progress value is a fraction from 0 to 1 and the editor expects
                             // a whole percent: 0.375 becomes 37.
-                            mEditor.updateProgress((percent * 100).toInt(), md5(file.absolutePath))
+                            mEditor.updateProgress((percent * 100).toInt(), file.absolutePath.md5())
                         },
                         UpCancellationSignal{mIsCancelled}))
 

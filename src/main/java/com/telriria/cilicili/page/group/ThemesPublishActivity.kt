@@ -58,7 +58,7 @@ class ThemesPublishActivity : BaseBindingActivity<ViewDataBinding>() {
         mData.clear()
         mGroupService.groupTheme()
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<GroupTheme>(this) {
+                .subscribe(object : HttpCallback<GroupTheme>(this@ThemesPublishActivity) {
                     override fun onSuccess(data: GroupTheme?, msg: String?) {
                         data?.run {
                             // Themes are shown in server order with no group entries or mType

@@ -97,7 +97,7 @@ class TopicLabelActivity : BaseBindingActivity<ActivityTopicLabelBinding>(), Bas
     }
 
     private fun followTheme(themeId:Int){
-        mGroupService.followGroup(themeId).compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<FollowResponse>(this) {
+        mGroupService.followGroup(themeId).compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<FollowResponse>(this@TopicLabelActivity) {
             override fun onSuccess(t: FollowResponse?, msg: String?) {
                 if (t != null) {
                     // The server's is_concern decides the label; any value other than 1 shows the
@@ -117,19 +117,19 @@ class TopicLabelActivity : BaseBindingActivity<ActivityTopicLabelBinding>(), Bas
 
 
     private fun loadData(themeId: Int) {
-        mGroupService.groupThemeArtic(themeId, mPage, mLimit).compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<GroupCommentResponse>(this) {
+        mGroupService.groupThemeArtic(themeId, mPage, mLimit).compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<GroupCommentResponse>(this@TopicLabelActivity) {
             override fun onSuccess(t: GroupCommentResponse?, msg: String?) {
                 if (t != null) {
-                    // getList() is asserted non-null, so a response with a null list throws.
-                    for (item in t.getList()!!) {
+                    // list is asserted non-null, so a response with a null list throws.
+                    for (item in t.list!!) {
                         // Item layout type: video posts 1, posts with a third thumbnail 2, others 3
                         if (item.type == 4)
                             item.type = 3
                         else {
                             // A video URL takes priority: a post with both a video and a third
                             // thumbnail gets type 1.
-                            if (item.getVideoUrl().isNullOrEmpty()) {
-                                if (item.getThumbnail3().isNullOrEmpty()) {
+                            if (item.videoUrl.isNullOrEmpty()) {
+                                if (item.thumbnail3.isNullOrEmpty()) {
                                     item.type = 3
                                 } else {
                                     item.type = 2
@@ -138,7 +138,7 @@ class TopicLabelActivity : BaseBindingActivity<ActivityTopicLabelBinding>(), Bas
                                 item.type = 1
                             }
                         }
-                        if (!ResponseUtils.isDataEnd(mAdapter, t.getList(), mPage == 1)) {
+                        if (!ResponseUtils.isDataEnd(mAdapter, t.list, mPage == 1)) {
                             mPage += 1
                         }
                     }
@@ -155,7 +155,7 @@ class TopicLabelActivity : BaseBindingActivity<ActivityTopicLabelBinding>(), Bas
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         // This uses the same video-URL test as the layout type, so a type 4 post with a video URL
         // still opens the video screen.
-        if(mData[position].getVideoUrl().isNullOrEmpty()){
+        if(mData[position].videoUrl.isNullOrEmpty()){
             ArticleDetailActivity.startActivity(this, mData[position].postId)
         }else{
             VideoDetailActivity.startActivity(this, mData[position])

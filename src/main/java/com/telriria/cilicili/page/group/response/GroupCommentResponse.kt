@@ -5,5 +5,5 @@ import com.google.gson.annotations.SerializedName
 
 class GroupCommentResponse{
     @SerializedName("list")
-    var list: List<Article>? = null
+    var list: MutableList<Article>? = null
 }

@@ -1,0 +1,55 @@
+package com.telriria.cilicili.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telriria.cilicili.R;
+
+/**
+ * Binding for the item_group_hot_video layout.
+ */
+public abstract class ItemGroupHotVideoBinding extends ViewDataBinding {
+  protected ItemGroupHotVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemGroupHotVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGroupHotVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupHotVideoBinding>inflateInternal(inflater, R.layout.item_group_hot_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGroupHotVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGroupHotVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupHotVideoBinding>inflateInternal(inflater, R.layout.item_group_hot_video, null, false, component);
+  }
+
+  public static ItemGroupHotVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGroupHotVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGroupHotVideoBinding)bind(component, view, R.layout.item_group_hot_video);
+  }
+}
