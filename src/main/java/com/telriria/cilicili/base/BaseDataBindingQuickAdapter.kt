@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseViewHolder
  * for.
  */
 abstract class BaseDataBindingQuickAdapter<T, DB : ViewDataBinding, BV : BaseViewHolder> : BaseQuickAdapter<T, BV> {
-    constructor(layoutResId: Int, data: MutableList<T>?) : super(layoutResId, data)
+    constructor(layoutResId: Int, data: List<T>?) : super(layoutResId, data)
 
-    constructor(data: MutableList<T>?) : super(data)
+    constructor(data: List<T>?) : super(data)
 
     constructor(layoutResId: Int) : super(layoutResId)
 

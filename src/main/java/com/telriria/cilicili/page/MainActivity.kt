@@ -1,6 +1,7 @@
 package com.telriria.cilicili.page
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.MenuItem
@@ -41,6 +42,7 @@ import com.telriria.cilicili.page.search.SearchActivity
 import com.telriria.cilicili.page.sign.SignActivity
 import com.telriria.cilicili.page.task.TaskCenterActivity
 import com.telriria.cilicili.page.video.VideoFragment
+import com.telriria.cilicili.receiver.NetworkWatchService
 import com.telriria.cilicili.repository.dao.user.User
 import com.telriria.cilicili.repository.factory.MainViewModelFactory
 import com.telriria.cilicili.util.PrefserHelper
@@ -124,7 +126,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), NavigationView.
             }
             R.id.message_iv -> { //消息
                 // Logged-out taps on the message icon do nothing.
-                if (!mUserRepository.isLogin) return
+                if (!mUserRepository.isLogin()) return
                 MyMessageActivity.startActivity(this)
             }
             R.id.login_tv -> {
@@ -173,7 +175,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), NavigationView.
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // A logged-out user is sent to login from any menu entry. Returning false keeps the item
         // from being shown as selected.
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             mDrawerLayout.closeDrawer(GravityCompat.START)
             LoginActivity.startActivity(this)
             return false
@@ -321,8 +323,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), NavigationView.
         }
 
         // The profile is fetched again on every resume while logged in.
-        if (mUserRepository.isLogin) {
-            mUserService.fetchUserProfile().compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<User>(this) {
+        if (mUserRepository.isLogin()) {
+            mUserService.fetchUserProfile().compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<User>(this@MainActivity) {
                 override fun onSuccess(data: User?, msg: String?) {
                     // When logged in, the home reset is posted only after the profile call
                     // succeeds. A failure posts nothing. isReset is not cleared after posting.
@@ -378,7 +380,6 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), NavigationView.
                 super.onBackPressed()
             }
         }
-        super.onBackPressed()
     }
 
     /**
@@ -401,6 +402,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), NavigationView.
         // Registered after super.onCreate and unregistered in onDestroy. Events posted outside
         // that window do not reach this activity.
         EventBusUtil.register(this)
+        // Posts NetworkChangedEvent, which BaseFragment handles.
+        startService(Intent(this, NetworkWatchService::class.java))
     }
 
     override fun onDestroy() {

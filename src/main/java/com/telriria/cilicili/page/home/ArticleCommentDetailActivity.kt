@@ -91,6 +91,7 @@ class ArticleCommentDetailActivity : BaseActivity(), BaseQuickAdapter.OnItemChil
         // is nothing to show, so the screen closes at once.
         mComment = intent?.getParcelableExtra("extra_article_comment")
         mArticle = intent?.getParcelableExtra("extra_article")
+        mArticleId = mArticle?.postId ?: -1
         if (mComment == null) {
             finish()
             return
@@ -108,7 +109,7 @@ class ArticleCommentDetailActivity : BaseActivity(), BaseQuickAdapter.OnItemChil
         // lose its click listeners.
         mCommentAdapter = mCommentAdapter ?: ArticleCommentDetailAdapter(this, mData).apply {
             setOnItemChildClickListener(this@ArticleCommentDetailActivity)
-            setMOnToUserClickListener(this@ArticleCommentDetailActivity)
+            mOnToUserClickListener = this@ArticleCommentDetailActivity
         }
         mRecyclerView.layoutManager = LinearLayoutManager(this)
         mRecyclerView.adapter = mCommentAdapter
@@ -119,7 +120,7 @@ class ArticleCommentDetailActivity : BaseActivity(), BaseQuickAdapter.OnItemChil
     private fun loadData() {
         mArticleService.articleSubCommentList(mComment!!.id, mPage)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<Comment>(this) {
+                .subscribe(object : HttpCallback<Comment>(this@ArticleCommentDetailActivity) {
 
                     // The server response overwrites the header filled in from the intent extra.
                     override fun onSuccess(t: Comment?, msg: String?) {
@@ -242,9 +243,9 @@ class ArticleCommentDetailActivity : BaseActivity(), BaseQuickAdapter.OnItemChil
         }
         // A null comment content or post title is sent as an empty string. This call only ever
         // sets the praised state; it never clears it.
-        mArticleService.praiseArticleComment(PraiseReplyComment(mComment!!.id, mArticle!!.postId, if (mComment?.content == null) "" else mComment!!.content, mComment!!.userId, if (mArticle?.postTitle == null) "" else mArticle!!.postTitle, mArticle!!.thumbnail1))
+        mArticleService.praiseArticleComment(PraiseReplyComment(mComment!!.id, mArticle!!.postId, mComment!!.content ?: "", mComment!!.userId, mArticle!!.postTitle ?: "", mArticle!!.thumbnail1))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<Tmp>(this) {
+                .subscribe(object : HttpCallback<Tmp>(this@ArticleCommentDetailActivity) {
                     override fun onSuccess(t: Tmp?, msg: String?) {
                         ToastUtil.showMessage(msg)
 
@@ -265,9 +266,9 @@ class ArticleCommentDetailActivity : BaseActivity(), BaseQuickAdapter.OnItemChil
         mArticleService.replyArticleComment(ReplyArticleCommentRequestBody(parentId, objectId, content, mReplyComment?.id.toString(), mReplyComment?.userId.toString()
                 , mReplyComment?.fullName.toString()))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<MutableList<Comment>>(this) {
+                .subscribe(object : HttpCallback<List<Comment>>(this@ArticleCommentDetailActivity) {
 
-                    override fun onSuccess(t: MutableList<Comment>?, msg: String?) {
+                    override fun onSuccess(t: List<Comment>?, msg: String?) {
                         ToastUtil.showMessage(msg)
                         t?.let {
                            // A different parent means the reply belongs to the sub-comment at

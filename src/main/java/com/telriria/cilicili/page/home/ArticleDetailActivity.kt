@@ -143,11 +143,11 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
     private var mIsFinishTodayTask: Boolean = false
     private var mReadStartTime: Long = 0L
 
-    private var mCommentEt: EditText? = null
-    private var mReplyComment: Comment? = null
-    private var mReplyPosition: Int = 0
-    private var mArticleId: Int = 0
-    private val mCommentList: MutableList<Comment> = arrayListOf()
+    internal var mCommentEt: EditText? = null
+    internal var mReplyComment: Comment? = null
+    internal var mReplyPosition: Int = 0
+    internal var mArticleId: Int = 0
+    internal val mCommentList: MutableList<Comment> = arrayListOf()
     private var mReportPopupWindow: ReportPopupWindow? = null
     private var mPage: Int = 1
     private var mStartTime: Long = System.currentTimeMillis()
@@ -235,7 +235,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                 }
 
                 override fun onFollowUserClick() {
-                    if (!mUserRepository.isLogin) {
+                    if (!mUserRepository.isLogin()) {
                         mLoginType = FOLLOW_USER
                         LoginActivity.startActivity(this@ArticleDetailActivity)
                         return
@@ -295,6 +295,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                 BiFunction<BaseResponse<ArticleDetailResponse>, BaseResponse<CommentResponse>, BaseResponse<ArticleDetailResponse>> { detail, comments ->
                     // the first comment page is delivered together with the article
                     detail.data?.commentList = comments.data?.list?.list
+                    detail.data?.commentNumber = detail.data?.comment_count ?: 0
                     detail
                 })
                 .compose(schedulers(this))
@@ -314,6 +315,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                                     if (t.isFollowed == 0) "unfollow" else "follow", if (t.isFollowed == 0) "+ 关注" else "已关注")
 
                             mWebView?.loadDataWithBaseURL("", startData + data + t.postContent + endData, "text/html", Charsets.UTF_8.displayName(), "")
+                            startReadTimeCountDown()
                         }
                     }
                 })
@@ -322,7 +324,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
     private fun escapeHtml(value: Any?): String = TextUtils.htmlEncode(value.toString())
 
     private fun startReadTimeCountDown() {
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             return
         }
         val finishTaskToday = mTaskRepository.isFinishTaskToday(1, mUserRepository.mUser.value!!.id)
@@ -352,8 +354,8 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
         loadComment()
     }
 
-    private fun replyComment(parentId: Int, objectId: Int) {
-        if (!mUserRepository.isLogin) {
+    internal fun replyComment(parentId: Int, objectId: Int) {
+        if (!mUserRepository.isLogin()) {
             mLoginType = REPLY_COMMENT
             mLoginSavedInstance.mParentId = parentId
             mLoginSavedInstance.mObjectId = objectId
@@ -427,8 +429,8 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                                 EventBusUtil.post(ArticleChangedEvent(Article().apply {
                                     postId = mArticleId
                                     commentCount = mArticleDetail!!.commentNumber
-                                    like = mArticleDetail!!.likeDone
-                                    favorite = mArticleDetail!!.favoriteDone
+                                    isLike = mArticleDetail!!.likeDone
+                                    isFavorite = mArticleDetail!!.favoriteDone
                                     likeCount = mArticleDetail!!.likeCount
                                 }))
                             }
@@ -439,7 +441,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
     }
 
     private fun praiseComment(comment: Comment, position: Int) {
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             mLoginType = PRAISE_COMMENT
             LoginActivity.startActivity(this)
             return
@@ -454,15 +456,15 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                         MobclickAgent.onEvent(this@ArticleDetailActivity, "ArticleLaud_Click",
                                 mapOf("articleName" to mArticleDetail?.postTitle))
                         ToastUtil.showMessage(msg)
-                        comment.like = true
+                        comment.isLike = true
                         comment.likeCount++
                         mCommentAdapter!!.notifyItemChanged(position + mCommentAdapter!!.headerLayoutCount)
                     }
                 })
     }
 
-    private fun showCommentDialog(replyUser: String?) {
-        if(!mUserRepository.isLogin) {
+    internal fun showCommentDialog(replyUser: String?) {
+        if(!mUserRepository.isLogin()) {
             LoginActivity.startActivity(this@ArticleDetailActivity)
             return
         }
@@ -528,7 +530,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
 
     @OnClick(R.id.article_comment_praise_iv)
     fun onPraiseClicked(v: View) {
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             mLoginType = PRAISE_POST
             LoginActivity.startActivity(this)
             return
@@ -547,8 +549,8 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                             val postEntity = Article().apply {
                                 postId = mArticleId
                                 commentCount = mArticleDetail!!.commentNumber
-                                like = mArticleDetail!!.likeDone
-                                favorite = mArticleDetail!!.favoriteDone
+                                isLike = mArticleDetail!!.likeDone
+                                isFavorite = mArticleDetail!!.favoriteDone
                                 mArticleDetail!!.let {
                                     // 点赞的数量自己原地更新
                                     it.likeCount = it.likeCount + 1
@@ -572,7 +574,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
 
     @OnClick(R.id.article_comment_collect_iv)
     fun onCollectClicked(v: View) {
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             mLoginType = COLLECT
             LoginActivity.startActivity(this)
             return
@@ -598,8 +600,8 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
 
                         EventBusUtil.post(ArticleChangedEvent(Article().apply {
                             postId = mArticleId
-                            like = mArticleDetail?.likeDone ?: 0
-                            favorite = mArticleDetail?.favoriteDone ?: 0
+                            isLike = mArticleDetail?.likeDone ?: 0
+                            isFavorite = mArticleDetail?.favoriteDone ?: 0
                             likeCount = mArticleDetail?.likeCount ?: 0
                             commentCount = mArticleDetail?.commentNumber ?: 0
                         }))
@@ -676,8 +678,8 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                         mCommentList[position], Article().apply {
 
                     postId = mArticleId
-                    like = mArticleDetail!!.likeDone
-                    favorite = mArticleDetail!!.favoriteDone
+                    isLike = mArticleDetail!!.likeDone
+                    isFavorite = mArticleDetail!!.favoriteDone
                     userId = mArticleDetail!!.userId
                     commentCount = mArticleDetail!!.commentNumber
                 })
@@ -759,6 +761,11 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
     override fun onDestroy() {
         mWebView!!.removeAllViews()
         super.onDestroy()
+        // Stops the read countdown; time read so far counts towards today's task.
+        mHandler.removeCallbacksAndMessages(null)
+        if (mReadStartTime > 0 && !mIsFinishTodayTask && mUserRepository.isLogin()) {
+            saveReadArticleTask()
+        }
         mArticleDetail?.apply {
             MobclickAgent.onEventValue(this@ArticleDetailActivity, "Article_Click",
                     mapOf("articleName" to postTitle),
@@ -789,8 +796,8 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
     private fun setTag() {
         if (mLabelList.isNotEmpty()) {
             if (mLabelList.size == 1) {
-                val tag1_color1 = Color.parseColor(mLabelList[0].getTagColor())
-                mTag1.text = mLabelList[0].getTagName()
+                val tag1_color1 = Color.parseColor(mLabelList[0].tagColor)
+                mTag1.text = mLabelList[0].tagName
                 mTag1.setTextColor(tag1_color1)
                 mTag1.setColor(tag1_color1)
                 mTag2.text = null
@@ -799,12 +806,12 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                 mTag2.visibility = View.GONE
                 mTag3.visibility = View.GONE
             } else if (mLabelList.size == 2) {
-                val tag1_color2 = Color.parseColor(mLabelList[0].getTagColor())
-                mTag1.text = mLabelList[0].getTagName()
+                val tag1_color2 = Color.parseColor(mLabelList[0].tagColor)
+                mTag1.text = mLabelList[0].tagName
                 mTag1.setColor(tag1_color2)
                 mTag1.setTextColor(tag1_color2)
-                val tag2_color2 = Color.parseColor(mLabelList[1].getTagColor())
-                mTag2.text = mLabelList[1].getTagName()
+                val tag2_color2 = Color.parseColor(mLabelList[1].tagColor)
+                mTag2.text = mLabelList[1].tagName
                 mTag2.setColor(tag2_color2)
                 mTag2.setTextColor(tag2_color2)
                 mTag3.text = null
@@ -812,16 +819,16 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                 mTag2.visibility = View.VISIBLE
                 mTag3.visibility = View.GONE
             } else if (mLabelList.size == 3) {
-                val color3 = Color.parseColor(mLabelList[0].getTagColor())
-                mTag1.text = mLabelList[0].getTagName()
+                val color3 = Color.parseColor(mLabelList[0].tagColor)
+                mTag1.text = mLabelList[0].tagName
                 mTag1.setColor(color3)
                 mTag1.setTextColor(color3)
-                val tag_color4 = Color.parseColor(mLabelList[1].getTagColor())
-                mTag2.text = mLabelList[1].getTagName()
+                val tag_color4 = Color.parseColor(mLabelList[1].tagColor)
+                mTag2.text = mLabelList[1].tagName
                 mTag2.setColor(tag_color4)
                 mTag2.setTextColor(tag_color4)
-                val tag3_color3 = Color.parseColor(mLabelList[2].getTagColor())
-                mTag3.text = mLabelList[2].getTagName()
+                val tag3_color3 = Color.parseColor(mLabelList[2].tagColor)
+                mTag3.text = mLabelList[2].tagName
                 mTag3.setColor(tag3_color3)
                 mTag3.setTextColor(tag3_color3)
                 mTag1.visibility = View.VISIBLE

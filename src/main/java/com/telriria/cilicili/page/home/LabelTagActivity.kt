@@ -139,7 +139,7 @@ class LabelTagActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
         mTag!!.let {
             mArticleService.articleTagList(it.tagId, mPage)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<ArticleListResponse>(this) {
+                .subscribe(object : HttpCallback<ArticleListResponse>(this@LabelTagActivity) {
                     override fun onSuccess(t: ArticleListResponse?, msg: String?) {
                         t?.let { response ->
                             if (!ResponseUtils.isDataEnd(mRecommendAdapter, response.list, mPage == 1)) {

@@ -9,14 +9,14 @@ import java.io.File
 
 internal class LoadImageRunnable(private val dianJing: ArticleDetailActivity.DianJing, private val url: String?) : Runnable {
     override fun run() {
-        ImageUtil.loadImage(dianJing.getWebView().context, url, object : RequestListener<File> {
+        ImageUtil.loadImage(dianJing.webView.context, url ?: "", object : RequestListener<File> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
                 target: Target<File>?,
                 isFirstResource: Boolean
             ): Boolean {
-                dianJing.getWebView().loadUrl("javascript:onImageLoadFailed('${escapeJs(url)}')")
+                dianJing.webView.loadUrl("javascript:onImageLoadFailed('${escapeJs(url)}')")
                 // Returning false leaves Glide's own failure handling in place.
                 return false
             }
@@ -29,7 +29,7 @@ internal class LoadImageRunnable(private val dianJing: ArticleDetailActivity.Dia
                 isFirstResource: Boolean
             ): Boolean {
                 val filePath = resource!!.absolutePath
-                dianJing.getWebView().loadUrl("javascript:onImageLoadSuccess('" + escapeJs(url) + "','" + escapeJs("file:///" + filePath) + "',0,0)")
+                dianJing.webView.loadUrl("javascript:onImageLoadSuccess('" + escapeJs(url) + "','" + escapeJs("file:///" + filePath) + "',0,0)")
                 // Returning true marks the load as handled, so Glide does not pass the file on to
                 // the target.
                 return true

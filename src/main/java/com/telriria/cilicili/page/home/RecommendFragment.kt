@@ -251,7 +251,7 @@ class RecommendFragment : BaseBindingFragment<FragmentRecommendBinding>(),
     private fun loadBanner() {
         mArticleService.bannerList()
             .compose(RxUtils.schedulers(requireActivity()))
-            .subscribe(object : HttpCallback<List<Banner>?>(requireActivity()) {
+            .subscribe(object : HttpCallback<List<Banner>>(requireActivity()) {
                 override fun onSuccess(t: List<Banner>?, msg: String?) {
                     t?.let {
                         val mMZBannerViewHolderCreator = mBannerAdapter

@@ -209,8 +209,8 @@ class WatchBehaviorActivity : BaseBindingActivity<ActivityWatchBehaviorBinding>(
     private fun updateNav(ids: String) {
         mWatchBehaviorService.updateNAV(LableUpdateBody(ids, type))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<MutableList<HomeCategory>>(this) {
-                    override fun onSuccess(t: MutableList<HomeCategory>?, msg: String?) {
+                .subscribe(object : HttpCallback<List<HomeCategory>>(this@WatchBehaviorActivity) {
+                    override fun onSuccess(t: List<HomeCategory>?, msg: String?) {
                         XLog.e("success : $msg ; t : $t")
                         // Posted only after the server accepts the new order, so listeners rebuild
                         // their nav from saved data.
@@ -236,14 +236,14 @@ class WatchBehaviorActivity : BaseBindingActivity<ActivityWatchBehaviorBinding>(
         dragItemManager.getItems<GameTag>()
         mWatchBehaviorService.navAll(type)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<MutableList<CategoryNav>>(this) {
+                .subscribe(object : HttpCallback<List<CategoryNav>>(this@WatchBehaviorActivity) {
                     override fun onStart() {
                         super.onStart()
-                        showProgress = true
+                        setShowProgress(true)
                     }
 
-                    override fun onSuccess(t: MutableList<CategoryNav>?, msg: String?) {
-                        showProgress = false
+                    override fun onSuccess(t: List<CategoryNav>?, msg: String?) {
+                        setShowProgress(false)
                         val list = t!![0].list
                         navDatas.addAll(list!!)
                         for (nav in navList) {
@@ -258,7 +258,7 @@ class WatchBehaviorActivity : BaseBindingActivity<ActivityWatchBehaviorBinding>(
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        showProgress = false
+                        setShowProgress(false)
                     }
                 })
     }

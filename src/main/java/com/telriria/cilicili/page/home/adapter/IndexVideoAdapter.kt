@@ -14,7 +14,7 @@ import com.telriria.cilicili.repository.Article
 import com.telriria.library.util.ImageUtil
 import com.telriria.library.util.SizeUtil
 
-class IndexVideoAdapter(var mcontext: Context, data: MutableList<Article>) :
+class IndexVideoAdapter(var mcontext: Context, data: List<Article>) :
     BaseDataBindingQuickAdapter<Article, ViewDataBinding, MVVMViewHolder<ViewDataBinding>>(
         R.layout.item_home_recommend_video,
         data

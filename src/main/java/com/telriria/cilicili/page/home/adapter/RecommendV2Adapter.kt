@@ -58,7 +58,7 @@ class RecommendV2Adapter(context: Context, data: List<IndexGame>) :
             if (it.isNullOrEmpty()){
                 group.visibility = View.GONE
             }else{
-                group.visibility = View.GONE
+                group.visibility = View.VISIBLE
 
                 // Each hero slot is filled only when its index exists and the entry is non-null.
                 // Slots past the list's size are not touched here.
@@ -108,7 +108,6 @@ class RecommendV2Adapter(context: Context, data: List<IndexGame>) :
                 helper.binding.root.findViewById(R.id.ad_image),
                 item.ad!!.ad_content
             )
-            helper.binding.root.findViewById<ImageView>(R.id.ad_image).visibility = View.GONE
         } else {
             helper.setVisible(cn.com.jingjibao.R.id.ad_image, false)
         }

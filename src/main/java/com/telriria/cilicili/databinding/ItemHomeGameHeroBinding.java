@@ -1,0 +1,34 @@
+package com.telriria.cilicili.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.telriria.cilicili.R;
+
+/**
+ * Binding for item_home_game_hero: a hero's avatar and name, looked up by id. It declares no variables and exposes no child views as fields.
+ */
+public abstract class ItemHomeGameHeroBinding extends ViewDataBinding {
+  protected ItemHomeGameHeroBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHomeGameHeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemHomeGameHeroBinding>inflateInternal(inflater, R.layout.item_home_game_hero, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeGameHeroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemHomeGameHeroBinding bind(@NonNull View view) {
+    return (ItemHomeGameHeroBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_game_hero);
+  }
+}
