@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import butterknife.ButterKnife
 import butterknife.OnClick
 
 import com.telriria.cilicili.R
@@ -37,6 +38,7 @@ class HeroVideoActivity : BaseBindingActivity<ViewDataBinding>() {
   }
 
   override fun initView(savedInstanceState: Bundle?) {
+    ButterKnife.bind(this)
     relevantVideo = intent.getParcelableExtra("extra_video_postid")
     videoView = findViewById(R.id.video_view)
     // With an empty or null URL, no controller is set and playback never starts. The lifecycle
@@ -75,7 +77,7 @@ class HeroVideoActivity : BaseBindingActivity<ViewDataBinding>() {
     }
   }
 
-  @OnClick(R.id.back_btn)
+  @OnClick(R.id.video_close_iv)
   fun close(v: View) {
     finish()
   }

@@ -2,21 +2,25 @@
 package com.dueeeke.videoplayer.player;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.dueeeke.videocontroller.StandardVideoController;
 
 public class VideoView extends FrameLayout {
-    private static final int STATE_IDLE = 0;
-    private static final int STATE_PLAYING = 1;
-    private static final int STATE_PAUSED = 2;
+    public static final int STATE_IDLE = 0;
+    public static final int STATE_PLAYING = 1;
+    public static final int STATE_PAUSED = 2;
 
     private String url;
     private int state = STATE_IDLE;
     private int screenScale;
     private boolean fullScreen;
     private StandardVideoController controller;
+    // The position reached at the last start, pause or seek, and when playing went on from it.
+    private long position;
+    private long playingSince;
 
     public VideoView(Context context) {
         super(context);
@@ -37,7 +41,10 @@ public class VideoView extends FrameLayout {
     public void setVideoController(StandardVideoController controller) {
         if (this.controller != null) removeView(this.controller);
         this.controller = controller;
-        if (controller != null) addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (controller != null) {
+            controller.setMediaPlayer(this);
+            addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
     }
 
     /** Starts from idle; a paused player goes on. */
@@ -46,29 +53,63 @@ public class VideoView extends FrameLayout {
         else resume();
     }
 
-    /** Prepares the URL, at once as nothing is decoded, and plays it. */
+    /** Prepares the URL, at once as nothing is decoded, and plays it from the beginning. */
     public void startPrepare(boolean reset) {
         if (url == null || url.isEmpty()) return;
         VideoViewManager.instance().setCurrent(this);
+        position = 0;
+        playingSince = SystemClock.uptimeMillis();
         state = STATE_PLAYING;
+        onPlayStateChanged(state);
     }
 
     public void pause() {
-        if (state == STATE_PLAYING) state = STATE_PAUSED;
+        if (state != STATE_PLAYING) return;
+        position = getCurrentPosition();
+        state = STATE_PAUSED;
+        onPlayStateChanged(state);
     }
 
     public void resume() {
-        if (state == STATE_PAUSED) state = STATE_PLAYING;
+        if (state != STATE_PAUSED) return;
+        playingSince = SystemClock.uptimeMillis();
+        state = STATE_PLAYING;
+        onPlayStateChanged(state);
     }
 
     public void release() {
+        boolean wasActive = state != STATE_IDLE;
         state = STATE_IDLE;
+        position = 0;
         fullScreen = false;
         VideoViewManager.instance().clearCurrent(this);
+        if (wasActive) onPlayStateChanged(state);
+    }
+
+    /** Called after each change of the playing state. */
+    protected void onPlayStateChanged(int playState) {
+    }
+
+    /** Milliseconds played: the clock runs while the player plays. */
+    public long getCurrentPosition() {
+        return state == STATE_PLAYING ? position + SystemClock.uptimeMillis() - playingSince : position;
+    }
+
+    public void seekTo(long pos) {
+        position = pos;
+        playingSince = SystemClock.uptimeMillis();
     }
 
     public boolean isFullScreen() {
         return fullScreen;
+    }
+
+    public void startFullScreen() {
+        fullScreen = true;
+    }
+
+    public void stopFullScreen() {
+        fullScreen = false;
     }
 
     /** Leaves full screen and takes the back press; false when not full screen. */

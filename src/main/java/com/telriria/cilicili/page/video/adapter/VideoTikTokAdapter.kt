@@ -212,7 +212,7 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
     }
 
 
-    fun addDanmu(danMaResponse: MutableList<DanMaResponse.DanmuBean>?) {
+    fun addDanmu(danMaResponse: List<DanMaResponse.DanmuBean>?) {
 
         // A null list adds nothing.
         if (danMaResponse != null) {

@@ -174,11 +174,11 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
             emptyView.visibility = View.GONE
             setOnLoadMoreListener(this@CommentListBottomDialogFragment, commentRecyclerView)
 
-            setMOnToUserClickListener(object : OnUserNicknameClickListener {
+            mOnToUserClickListener = object : OnUserNicknameClickListener {
                 override fun onToUserClick(userId: Int) {
 
                 }
-            })
+            }
         }
         commentRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         commentRecyclerView.adapter = mCommentAdapter
@@ -368,7 +368,7 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
     private fun replyComment(parentId: Int, objectId: Int) {
         // Logged-out users are stopped silently here; showCommentDialog is what sends them to
         // login.
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             return
         }
         val content = mCommentEt.text.toString()
@@ -438,7 +438,7 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
      * 点赞评论
      */
     private fun praiseComment(comment: Comment, position: Int) {
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             return
         }
         mArticleService.praiseArticleComment(PraiseReplyComment(comment.id, mVideo.postId, comment.content ?: "", comment.userId, mVideo.postTitle ?: "", mVideo.thumbnail1))
@@ -460,7 +460,7 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
     private fun showCommentDialog() {
         // Writing requires login; logged-out users are sent to the login screen instead of the
         // sheet.
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             LoginActivity.startActivity(requireActivity())
             return
         }

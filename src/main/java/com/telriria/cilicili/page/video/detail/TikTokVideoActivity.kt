@@ -20,6 +20,7 @@ import butterknife.OnClick
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telriria.cilicili.R
+import com.telriria.cilicili.base.BaseResponse
 import com.telriria.cilicili.base.BaseActivity
 import com.telriria.cilicili.core.api.CollectArticleResponse
 import com.telriria.cilicili.core.api.HttpCallback
@@ -144,7 +145,7 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
         mTikTokAdapter = VideoTikTokAdapter(this, mData)
         mTikTokAdapter.onItemChildClickListener = this
 
-        mTikTokAdapter.setOnPostTitleClickListener(object : VideoTikTokAdapter.OnPostTitleClickListener {
+        mTikTokAdapter.onPostTitleClickListener = object : VideoTikTokAdapter.OnPostTitleClickListener {
 
             override fun onVideoRelease(player: DanmukuVideoView) {
                 XLog.e("activity onVideoRelease")
@@ -193,7 +194,7 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
             override fun onPostTitleClick(v: View, player: DanmukuVideoView, video: Article, position: Int) {
 
             }
-        })
+        }
 
 
         val manger = LinearLayoutManager(this)
@@ -304,8 +305,8 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
         }
         // Throws if position is outside mData.
         mArticleService.videoDanMa(mData.get(position).postId, currentTime - 30 * 1000, currentTime)
-                .compose(RxUtils.schedulers<DanMaResponse>(this))
-                .subscribe(object : HttpCallback<DanMaResponse>(this) {
+                .compose(RxUtils.schedulers(this))
+                .subscribe(object : HttpCallback<DanMaResponse>(this@TikTokVideoActivity) {
                     override fun onSuccess(t: DanMaResponse?, msg: String?) {
                         t?.let {
                             setDanmuKu(t.list)
@@ -314,7 +315,7 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
                 })
     }
 
-    private fun setDanmuKu(list: MutableList<DanmuBean>?) {
+    private fun setDanmuKu(list: List<DanmuBean>?) {
         mTikTokAdapter.addDanmu(list)
     }
 
@@ -350,8 +351,8 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
         if (!v.isSelected) {
             mArticleService
                     .praiseArticle(PraiseArticleRequestBody(video.postId, video.userId, video.postTitle, video.thumbnail1))
-                    .compose(RxUtils.schedulers<PraiseArticleResponse>(this))
-                    .subscribe(object : HttpCallback<PraiseArticleResponse>(this) {
+                    .compose(RxUtils.schedulers(this))
+                    .subscribe(object : HttpCallback<PraiseArticleResponse>(this@TikTokVideoActivity) {
                         override fun onSuccess(t: PraiseArticleResponse?, msg: String?) {
                             // The view and count change only after the server confirms. The event
                             // lets other screens showing this article update too.
@@ -420,8 +421,8 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
     private fun sendDanmaRequest(toString: String) {
         // Sent for the playing video (videoId) at the last reported playback position.
         mArticleService.sendDanMa(SendDanmuRequestBody(toString, videoId, currentTimeSenp))
-                .compose(RxUtils.schedulers<SendResponse>(this))
-                .subscribe(object : HttpCallback<SendResponse>(this) {
+                .compose(RxUtils.schedulers(this))
+                .subscribe(object : HttpCallback<SendResponse>(this@TikTokVideoActivity) {
                     override fun onSuccess(t: SendResponse?, msg: String?) {
                         t?.let {
                             // The returned danmaku is shown at once instead of waiting for the
@@ -452,7 +453,7 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
         }
     }
 
-    @OnClick(R.id.back)
+    @OnClick(R.id.video_close_iv)
     fun onCloseClicked() {
         finish()
     }
@@ -524,15 +525,15 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
             LoginActivity.startActivity(this)
             return
         }
-        val service: Observable<CollectArticleResponse>
+        val service: Observable<BaseResponse<CollectArticleResponse>>
         // The selected state decides the request. Selected means collected, so a tap cancels.
         if (v.isSelected) {
             service = mArticleService.cancelCollectArticle(CancelCollectAriticleRequestBody(video.postId))
         } else {
             service = mArticleService.collectArticle(CollectArticleRequestBody(video.postId))
         }
-        service.compose(RxUtils.schedulers<CollectArticleResponse>(this))
-                .subscribe(object : HttpCallback<CollectArticleResponse>(this) {
+        service.compose(RxUtils.schedulers(this))
+                .subscribe(object : HttpCallback<CollectArticleResponse>(this@TikTokVideoActivity) {
                     override fun onSuccess(t: CollectArticleResponse?, msg: String?) {
                         // The toggle and the count change are applied only on success. Failure
                         // leaves the view as it was.
@@ -557,8 +558,8 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
     private fun loadRecommendVideo() {
         // relevantPostId is 0 when a video list was passed.
         mArticleService.loadVideoRecommend(relevantPostId)
-                .compose(RxUtils.schedulers<VideoResponseV3>(this))
-                .subscribe(object : HttpCallback<VideoResponseV3>(this) {
+                .compose(RxUtils.schedulers(this))
+                .subscribe(object : HttpCallback<VideoResponseV3>(this@TikTokVideoActivity) {
                     override fun onSuccess(t: VideoResponseV3?, msg: String?) {
                         t?.let {
                             // Throws if the response carries a null list.

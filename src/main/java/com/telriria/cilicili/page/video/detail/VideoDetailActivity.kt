@@ -92,7 +92,7 @@ class VideoDetailActivity : BaseActivity(),
     lateinit var mHttpProxyCacheServer: HttpProxyCacheServer
     private var mBottomSheetDialog: BottomSheetDialog? = null
     private var mCommentResponse: CommentResponse? = null
-    private lateinit var mVideo: Article
+    lateinit var mVideo: Article
     private var mIsFinishTodayTask: Boolean = false
     @BindView(R.id.video_toolbar)
     lateinit var mToolbar: Toolbar
@@ -225,7 +225,7 @@ class VideoDetailActivity : BaseActivity(),
     private fun loadRelationVideo() {
         mArticleService.relationVideo(mVideo.postId)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<VideoResponse>(this) {
+            .subscribe(object : HttpCallback<VideoResponse>(this@VideoDetailActivity) {
                 override fun onSuccess(t: VideoResponse?, msg: String?) {
                     ResponseUtils.isDataEnd(mRelationAdapter, t?.list, mPage == 1)
                 }
@@ -236,7 +236,7 @@ class VideoDetailActivity : BaseActivity(),
     private fun loadVideoDetail(videoId: Int) {
         mArticleService.articleDetail(videoId)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<ArticleDetailResponse>(this) {
+            .subscribe(object : HttpCallback<ArticleDetailResponse>(this@VideoDetailActivity) {
                 override fun onSuccess(t: ArticleDetailResponse?, msg: String?) {
                     // With no body, nothing is shown and nothing is loaded.
                     t ?: return
@@ -292,7 +292,7 @@ class VideoDetailActivity : BaseActivity(),
         taskProgress.timestamp = mReadStartTime
     }
 
-    @OnClick(R.id.iv_back)
+    @OnClick(cn.com.jingjibao.R.id.back_tv)
     fun onBackClick(){
         onBackPressed()
     }
@@ -326,10 +326,10 @@ class VideoDetailActivity : BaseActivity(),
         mCommentAdapter.setOnItemChildClickListener(this)
         mCommentAdapter.setOnItemClickListener(this)
         mCommentAdapter.setOnLoadMoreListener(this,mCommentRecyclerView)
-        mCommentAdapter.setMOnToUserClickListener(object : OnUserNicknameClickListener {
-            override fun onUserNicknameClick(userId: Int) {
+        mCommentAdapter.mOnToUserClickListener = object : OnUserNicknameClickListener {
+            override fun onToUserClick(userId: Int) {
             }
-        })
+        }
 
         mRelationAdapter = RelationAdapter(this, mVideoList)
         mRelationAdapter.setOnItemClickListener { _, _, position ->
@@ -388,7 +388,7 @@ class VideoDetailActivity : BaseActivity(),
             }
             mPlayer.startVideo()
         }
-        mPlayer.setOnControlsVisibilityCallback(object : JzVideoView.OnControlsVisibilityCallback {
+        mPlayer.onControlsVisibilityCallback = object : JzVideoView.OnControlsVisibilityCallback {
             override fun onVideoPlay() {
 
             }
@@ -424,7 +424,7 @@ class VideoDetailActivity : BaseActivity(),
             override fun onVideoCompletion() {
 
             }
-        })
+        }
 
         if (mShowLabel) {
             mTag1Tv.visibility = View.VISIBLE
@@ -457,7 +457,7 @@ class VideoDetailActivity : BaseActivity(),
     private fun loadCommentList() {
         mArticleService.articleCommentList(mVideo.postId, mPage)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<CommentResponse>(this) {
+            .subscribe(object : HttpCallback<CommentResponse>(this@VideoDetailActivity) {
                 override fun onSuccess(t: CommentResponse?, msg: String?) {
                     mCommentResponse = t
                     // Shows the total count from the response, or 0 when it is missing.
@@ -554,7 +554,7 @@ class VideoDetailActivity : BaseActivity(),
         val requestBody = PraiseArticleRequestBody(mVideo.postId, mVideo.userId, mVideo.postTitle, mVideo.thumbnail1)
         mArticleService.praiseArticle(requestBody)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<PraiseArticleResponse>(this) {
+            .subscribe(object : HttpCallback<PraiseArticleResponse>(this@VideoDetailActivity) {
                 override fun onSuccess(t: PraiseArticleResponse?, msg: String?) {
                     mVideo.isLike = 1
                     mVideo.likeCount = mVideo.likeCount + 1
@@ -588,7 +588,7 @@ class VideoDetailActivity : BaseActivity(),
             mArticleService.collectArticle(CollectArticleRequestBody(mVideo.postId))
         }
         request.compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<CollectArticleResponse>(this) {
+            .subscribe(object : HttpCallback<CollectArticleResponse>(this@VideoDetailActivity) {
                 override fun onSuccess(t: CollectArticleResponse?, msg: String?) {
                     mVideo.isFavorite = if (!v.isSelected) 1 else 0
                     mVideoCollectIv.isSelected = mVideo.isFavorite == 1
@@ -637,7 +637,7 @@ class VideoDetailActivity : BaseActivity(),
         mShareUtil?.share()
     }
 
-    private var mReplyComment: Comment? = null
+    var mReplyComment: Comment? = null
     @OnClick(cn.com.jingjibao.R.id.article_reply_comment_tv)
     fun onReplyCommentTvClick() {
         // Clearing the target makes the next publish a top-level comment (parentId 0).
@@ -657,7 +657,7 @@ class VideoDetailActivity : BaseActivity(),
             mVideo.postTitle ?: "", mVideo.thumbnail1)
         mArticleService.praiseArticleComment(requestBody)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<Tmp>(this) {
+            .subscribe(object : HttpCallback<Tmp>(this@VideoDetailActivity) {
                 override fun onSuccess(t: Tmp?, msg: String?) {
                     ToastUtil.showMessage(msg)
                     comment.isLike = true
@@ -757,7 +757,7 @@ class VideoDetailActivity : BaseActivity(),
             mArticleService.replyArticleComment(ReplyArticleCommentRequestBody(parentId, objectId, content, null, replyUser, receiverNickName))
         }
         request.compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<List<Comment>>(this) {
+            .subscribe(object : HttpCallback<List<Comment>>(this@VideoDetailActivity) {
                 override fun onSuccess(t: List<Comment>?, msg: String?) {
                     ToastUtil.showMessage(msg)
                     if (t != null) {
@@ -804,7 +804,7 @@ class VideoDetailActivity : BaseActivity(),
         super.onLoginSuccess(requestCode)
         mArticleService.articleDetail(mVideoId)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<ArticleDetailResponse>(this) {
+            .subscribe(object : HttpCallback<ArticleDetailResponse>(this@VideoDetailActivity) {
                 override fun onSuccess(t: ArticleDetailResponse?, msg: String?) {
                     t ?: return
                     val video = Article()

@@ -142,7 +142,7 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
         initSendDanmuView()
         val mVideoPlayerAdapter = VideoPlayerAdapter(this, mVideoList, mPosition, mHttpProxyCacheServer)
         mVideoPlayerAdapter.setOnItemChildClickListener(this)
-        mVideoPlayerAdapter.setOnPostTitleClickListener(object : VideoPlayerAdapter.OnPostTitleClickListener {
+        mVideoPlayerAdapter.onPostTitleClickListener = object : VideoPlayerAdapter.OnPostTitleClickListener {
             override fun onVideoFullScreen() {
                 XLog.e("onVideoFullScreen : isRun ")
                 // This toggles orientation: any orientation other than portrait switches to
@@ -211,7 +211,7 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
             override fun onPostTitleClick(view: View, videoView: JzVideoViewDanmu, article: Article, position: Int) {
                 onPostTitleClicked(view, videoView, article, position)
             }
-        })
+        }
         this.mVideoPlayerAdapter = mVideoPlayerAdapter
         mRecyclerView.layoutManager = LinearLayoutManager(mRecyclerView.context)
         mRecyclerView.adapter = mVideoPlayerAdapter
@@ -393,7 +393,7 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
 
 
 
-    private fun setDanmuKu(danArray:List<DanMaResponse.DanmuBean>) {
+    private fun setDanmuKu(danArray:List<DanMaResponse.DanmuBean>?) {
         mVideoPlayerAdapter.addDanmu(danArray)
     }
 
@@ -415,7 +415,7 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
     private fun onCollectClicked(video: Article, view: View, position: Int) {
         // The article, view and position are kept so onLoginSuccess can replay this click after
         // the user signs in.
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             mLoginType = LoginActivity.COLLECT
             mLoginSavedInstance.mArticle = mVideoList[position]
             mLoginSavedInstance.mView = view
@@ -488,7 +488,7 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
      * @param position 页面索引
      */
     fun onPraiseClicked(video: Article, view: View, position: Int) {
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             mLoginType = LoginActivity.PRAISE_POST
             mLoginSavedInstance.mArticle = mVideoList[position]
             mLoginSavedInstance.mView = view
@@ -593,7 +593,7 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
 
     }
 
-    @OnClick(R.id.iv_close)
+    @OnClick(R.id.video_close_iv)
     fun onCloseClicked() {
         finish()
 

@@ -122,7 +122,7 @@ class VideoPlayerAdapter(
 
 
         //设置信息栏
-        player.setOnControlsVisibilityCallback(object :
+        player.onControlsVisibilityCallback = object :
             JzVideoViewDanmu.OnControlsVisibilityCallback {
             override fun onVideoPause() {
             }
@@ -156,7 +156,7 @@ class VideoPlayerAdapter(
                 onPostTitleClickListener?.onVideoProgressChanged(progress, offsetTime, second)
             }
 
-        })
+        }
 
         // Every callback is null-safe, so taps do nothing until a listener is set.
         title.setOnClickListener {

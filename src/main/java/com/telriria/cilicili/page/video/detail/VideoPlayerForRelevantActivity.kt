@@ -122,7 +122,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
      * it, so the starting value asks for 0..30000.
      */
     private var currentTime: Long = 1000 * 30
-    private fun setDanmuKu(list: List<DanMaResponse.DanmuBean?>?) {
+    private fun setDanmuKu(list: List<DanMaResponse.DanmuBean>?) {
         mVideoPlayerAdapter.addDanmu(list)
     }
 
@@ -155,7 +155,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
         initSendDanmuView()
         mVideoPlayerAdapter = VideoPlayerRelevantAdapter(this, mVideoList)
         mVideoPlayerAdapter.setOnItemChildClickListener(this)
-        mVideoPlayerAdapter.setOnPostTitleClickListener(object : VideoPlayerRelevantAdapter.OnPostTitleClickListener {
+        mVideoPlayerAdapter.onPostTitleClickListener = object : VideoPlayerRelevantAdapter.OnPostTitleClickListener {
             override fun onPostTitleClick(view: View, videoView: DanmukuVideoView, article: Article, position: Int) {
                 onPostTitleClicked(view, videoView, article, position)
             }
@@ -203,7 +203,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
             public override fun onVideoRelease(videoView: DanmukuVideoView) {
                 XLog.e("activity onVideoRelease")
             }
-        })
+        }
         val linearLayoutManager = LinearLayoutManager(this)
         mRecyclerView.layoutManager = linearLayoutManager
         mRecyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
@@ -288,13 +288,13 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
         val sendDanmuRequestBody = SendDanmuRequestBody(danmu, videoId, currentTimeSenp)
         mArticleService.sendDanMa(sendDanmuRequestBody)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<SendResponse?>(this) {
+                .subscribe(object : HttpCallback<SendResponse>(this@VideoPlayerForRelevantActivity) {
                     public override fun onSuccess(t: SendResponse?, msg: String?) {
                         // The server echoes the sent item, which is shown at once instead of
                         // waiting for the next window fetch. The input is cleared only on success,
                         // so a failed send keeps the text.
                         if (t != null) {
-                            val danmuBeans: MutableList<DanMaResponse.DanmuBean?> = ArrayList()
+                            val danmuBeans: MutableList<DanMaResponse.DanmuBean> = ArrayList()
                             val danmuBean = t.list
                             if (danmuBean != null) {
                                 danmuBeans.add(danmuBean)
@@ -322,7 +322,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
         val postId = mVideoList[mCurrentPosition].postId
         mArticleService.videoDanMa(postId, currentTime - (1000 * 30), currentTime)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<DanMaResponse?>(this) {
+                .subscribe(object : HttpCallback<DanMaResponse>(this@VideoPlayerForRelevantActivity) {
                     public override fun onSuccess(t: DanMaResponse?, msg: String?) {
                         if (t != null) {
                             setDanmuKu(t.list)
@@ -353,7 +353,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
     private fun onCollectClicked(video: Article, v: View, position: Int) {
         // Without a login, the target article, view and position are stored and replayed by
         // onLoginSuccess.
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             mLoginType = LoginActivity.Companion.COLLECT
             mLoginSavedInstance.mArticle = mVideoList[position]
             mLoginSavedInstance.mView = v
@@ -372,7 +372,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
         }
         flowable
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<CollectArticleResponse?>(this) {
+                .subscribe(object : HttpCallback<CollectArticleResponse>(this@VideoPlayerForRelevantActivity) {
                     public override fun onSuccess(t: CollectArticleResponse?, msg: String?) {
                         v.isSelected = !v.isSelected
                         video.isFavorite = if (v.isSelected()) 1 else 0
@@ -398,7 +398,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
     }
 
     fun onPraiseClicked(video: Article, v: View, position: Int) {
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             mLoginType = LoginActivity.Companion.PRAISE_POST
             mLoginSavedInstance.mArticle = mVideoList[position]
             mLoginSavedInstance.mView = v
@@ -411,7 +411,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
         if (!v.isSelected) {
             mArticleService.praiseArticle(PraiseArticleRequestBody(video.postId, video.userId, video.postTitle, video.thumbnail1))
                     .compose(RxUtils.schedulers(this))
-                    .subscribe(object : HttpCallback<PraiseArticleResponse?>(this) {
+                    .subscribe(object : HttpCallback<PraiseArticleResponse>(this@VideoPlayerForRelevantActivity) {
                         public override fun onSuccess(t: PraiseArticleResponse?, msg: String?) {
                             v.isSelected = true
                             video.isLike = 1
@@ -454,7 +454,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
         }
     }
 
-    @OnClick(R.id.close_iv)
+    @OnClick(R.id.video_close_iv)
     fun onCloseClicked() {
         finish()
     }
@@ -520,7 +520,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
     private fun loadRecommendVideo() {
         mArticleService.loadVideoRecommend(relevantPostId)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<VideoResponseV3?>(this) {
+                .subscribe(object : HttpCallback<VideoResponseV3>(this@VideoPlayerForRelevantActivity) {
                     public override fun onSuccess(t: VideoResponseV3?, msg: String?) {
                         if (t != null) {
                             // t.list must be non-null. Results are appended after the articles

@@ -63,6 +63,10 @@ public class DanmakuView extends View {
         if (started && callback != null) callback.danmakuShown(danmaku);
     }
 
+    public void removeAllDanmakus(boolean isClearDanmakusOnScreen) {
+        danmakus.clear();
+    }
+
     public void release() {
         danmakus.clear();
         prepared = false;
