@@ -96,11 +96,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataInserted(mData.size() - newData.size(), newData.size());
     }
 
-    public void addData(int position, @NonNull Collection<? extends T> newData) {
-        mData.addAll(position, newData);
-        notifyDataInserted(position, newData.size());
-    }
-
     public void remove(int position) {
         mData.remove(position);
         if (mData.isEmpty()) {
