@@ -6,8 +6,7 @@ class Discovery(val type: Int) : MultiItemEntity {
     /**
      * Fixed by the constructor, while isExpand can change freely.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 
     var isExpand = false
 

@@ -118,7 +118,7 @@ class GameDataAnalysisFragment : BaseBindingFragment<FragmentDataAnalysisBinding
                 override fun onSuccess(t: List<MoreAnalysisResponse>?, msg: String?) {
                     // mPage advances only when isDataEnd returns false for this result; the flag
                     // tells it whether this was the first page.
-                    t?.takeIf { !ResponseUtils.isDataEnd(mAdapter, it, mPage == 1) }?.let {
+                    t?.takeIf { !ResponseUtils.isDataEnd(mAdapter, it.toMutableList(), mPage == 1) }?.let {
                         mPage++
                     }
                 }

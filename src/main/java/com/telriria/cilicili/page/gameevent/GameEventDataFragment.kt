@@ -366,7 +366,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
         measureMaxWidth(rightOption)
     }
 
-    private fun measureMaxWidth(rightOptionList: MutableList<RightOption>?) {
+    private fun measureMaxWidth(rightOptionList: List<RightOption>?) {
         //获取默认宽度;
         val normalDefaultWidth = run {
             var str = mTwoColumnTv.text
@@ -404,9 +404,9 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
         }
 
         mTwoColumnTv.layoutParams.width = normalDefaultWidth
-        mGameEventDataRightAdapter.setMTwoColumnWidth(normalDefaultWidth)
+        mGameEventDataRightAdapter.mTwoColumnWidth = normalDefaultWidth
         mThreeColumnTv.layoutParams.width = scoredDefaultWidth
-        mGameEventDataRightAdapter.setMThreeColumnWidth(scoredDefaultWidth)
+        mGameEventDataRightAdapter.mThreeColumnWidth = scoredDefaultWidth
 
         // The filter group spans both header columns plus their end margins, e.g. 84 + 10 + 70 +
         // 10 = 174px.
@@ -533,7 +533,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
      * When the chosen sub option has a third level, the picker trigger is shown and the sub group
      * shifts left. Otherwise it is hidden and both margins become 32dp.
      */
-    private fun judgeShowNextOption(nextOption: MutableList<NextOption>?) {
+    private fun judgeShowNextOption(nextOption: List<NextOption>?) {
         val hasNextOption = !(nextOption == null || nextOption.isEmpty())
         val lp = mSubSegmentedGroup.layoutParams as ViewGroup.MarginLayoutParams
         if (hasNextOption) {
@@ -554,7 +554,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
     @BindView(R.id.next_option_tv)
     lateinit var mNextOptionTv: TextView
     private var mNextOptionGameSelectDialog: AlertDialog? = null
-    private lateinit var mNextOptionList: MutableList<NextOption>
+    private lateinit var mNextOptionList: List<NextOption>
 
     @OnClick(R.id.next_option_tv)
     fun onNextOptionTv(v: View) {

@@ -55,7 +55,7 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
 
     lateinit var mSmartTabLayout: SmartTabLayout
 
-    private var mGameCategoryList: List<GameCategory> = ArrayList()
+    private var mGameCategoryList: MutableList<GameCategory> = ArrayList()
 
     var mGameEventCategoryList: MutableList<GameEventCategory> = ArrayList()
 
@@ -104,9 +104,9 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
      */
     private fun saveCategory(gameCategory: GameCategory) {
         for (category in mGameCategoryList) {
-            category.selected = category.id == gameCategory.id
+            category.isSelected = category.id == gameCategory.id
         }
-        gameCategory.selected = true
+        gameCategory.isSelected = true
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -155,7 +155,7 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
                     override fun onStart() {
                         // The flag is set before super.onStart() so it is already off when the
                         // base class's start handling runs.
-                        showProgress = false
+                        setShowProgress(false)
                         super.onStart()
                     }
 
@@ -218,7 +218,7 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
                 .subscribe(object : HttpCallback<List<GameCategory>>(this) {
 
                     override fun onStart() {
-                        showProgress = false
+                        setShowProgress(false)
                         super.onStart()
                     }
 
@@ -227,7 +227,7 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
                         // also becomes mGameCategory before loadGameEvent runs, because that
                         // call's callbacks read mGameCategory.
                         mGameCategoryAdapter.clearDataNotRefresh()
-                        data!![0].selected = true
+                        data!![0].isSelected = true
                         mGameCategoryAdapter.addData(data)
                         mGameCategory = data[0]
                         updateGameCategoryUI(data[0])

@@ -109,7 +109,7 @@ class GameScheduleFragment : LazyBindingFragment<FragmentGameScheduleBinding>(),
         if (mGameId == 3) {
             mGameEventService.gameChickenScheduleList(gameId, gameName, mPage)
                     .compose(RxUtils.schedulers(requireActivity()))
-                    .subscribe(object : HttpCallback<GameChickenScheduleResponse?>(requireActivity()) {
+                    .subscribe(object : HttpCallback<GameChickenScheduleResponse>(requireActivity()) {
                         override fun onSuccess(t: GameChickenScheduleResponse?, msg: String?) {
                             // group schedules by date, each group starting with a header item (type 1) followed by its items (type 2)
                             val groupMap = LinkedHashMap<String, MutableList<GameChickenSchedule>>()
@@ -166,7 +166,7 @@ class GameScheduleFragment : LazyBindingFragment<FragmentGameScheduleBinding>(),
         } else {
             mGameEventService.gameScheduleList(gameId, gameName, mPage)
                     .compose(RxUtils.schedulers(requireActivity()))
-                    .subscribe(object : HttpCallback<GameScheduleResponse?>(requireActivity()) {
+                    .subscribe(object : HttpCallback<GameScheduleResponse>(requireActivity()) {
                         override fun onSuccess(t: GameScheduleResponse?, msg: String?) {
                             // group schedules by date, each group starting with a header item (type 1) followed by its items (type 2)
                             val groupMap = LinkedHashMap<String, MutableList<GameSchedule>>()

@@ -59,7 +59,7 @@ class AllHeroActivity : BaseBindingActivity<ActivityAllHeroBinding>() {
         mGameId = intent.getStringExtra("extra_game_id")
 
         binding.root.findViewById<TextView>(R.id.titleTv).text = "全部英雄"
-        mAllHeroAdapter = AllHeroAdapterV2(this,mData)?.apply {
+        mAllHeroAdapter = AllHeroAdapterV2(this,mData).apply {
             onItemChildClickListener = object : BaseQuickAdapter.OnItemChildClickListener{
                 override fun onItemChildClick(
                     adapter: BaseQuickAdapter<Any, BaseViewHolder>?,
@@ -137,7 +137,7 @@ class AllHeroActivity : BaseBindingActivity<ActivityAllHeroBinding>() {
      */
     private fun loadData() {
         mArticleService.heroAll(mGameId)
-                .compose(RxUtils.schedulers<List<HeroAllResponse>>(this))
+                .compose(RxUtils.schedulers(this))
                 .subscribe(object : HttpCallback<List<HeroAllResponse>>(this) {
                     override fun onSuccess(t: List<HeroAllResponse>?, msg: String?) {
                         if (t != null) {

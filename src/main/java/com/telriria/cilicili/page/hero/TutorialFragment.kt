@@ -219,7 +219,7 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>(),
     private fun loadCommentVideo() {
         mArticleService.heroRecommentVideo(hero.id, mPage, mlimit)
             .compose(RxUtils.schedulers(requireActivity()))
-            .subscribe(object : HttpCallback<HeroCommentVideo?>(requireActivity()) {
+            .subscribe(object : HttpCallback<HeroCommentVideo>(requireActivity()) {
                 override fun onSuccess(t: HeroCommentVideo?, msg: String?) {
                     // Only a non-empty page reaches isDataEnd, which is told whether this is the
                     // first page. mPage advances only when isDataEnd returns false.

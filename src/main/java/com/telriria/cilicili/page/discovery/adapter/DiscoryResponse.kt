@@ -8,6 +8,6 @@ class DiscoryResponse {
      * Stays null when the payload has no "list" key.
      */
     @SerializedName("list")
-    var list: List<DiscoryListResponse>? = null
+    var list: MutableList<DiscoryListResponse>? = null
     
 }

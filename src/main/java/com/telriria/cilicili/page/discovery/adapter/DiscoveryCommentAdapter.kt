@@ -27,7 +27,7 @@ class DiscoveryCommentAdapter(context: Context, data: MutableList<DiscoryComment
 
         // The selected praise icon is used only when isLike equals the Int 1. Anything else,
         // including null, gets the _n icon.
-        if (item?.isLike.equals(1)) {
+        if (item?.isLike == 1) {
             ImageUtil.loadImage(mcontext, helper.binding.praiseIv, R.mipmap.ic_video_comment_praise_s)
 
         } else {

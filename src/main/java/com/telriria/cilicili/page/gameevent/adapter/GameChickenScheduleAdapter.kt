@@ -17,6 +17,8 @@ class GameChickenScheduleAdapter(data: MutableList<GameChickenSchedule>) :
     private var mIsJueDiQiuSheng = false
 
     override fun convert(helper: MVVMViewHolder<ViewDataBinding>, item: GameChickenSchedule) {
+        // header and content rows both bind the schedule as variable gameSchedule
+        helper.binding.setVariable(8, item)
     }
 
     fun setJueDiQiuSheng(isJueDiQiuSheng: Boolean) {

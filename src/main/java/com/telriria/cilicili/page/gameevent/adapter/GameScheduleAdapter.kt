@@ -18,6 +18,8 @@ class GameScheduleAdapter(data: List<GameSchedule>): BaseDataBindingQuickMultiAd
         mIsJueDiQiuSheng = isJueDiQiuSheng
     }
     override fun convert(helper: MVVMViewHolder<ViewDataBinding>, item: GameSchedule) {
+        // header and content rows both bind the schedule as variable gameSchedule
+        helper.binding.setVariable(8, item)
     }
 
 

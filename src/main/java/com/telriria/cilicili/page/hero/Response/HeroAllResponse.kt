@@ -18,7 +18,7 @@ class HeroAllResponse {
     var wp: List<Hero>? = null
 
     @SerializedName("yx")
-    var yx: List<Hero>? = null
+    var yx: MutableList<Hero>? = null
 
 
 }

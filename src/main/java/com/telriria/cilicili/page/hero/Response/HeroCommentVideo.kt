@@ -11,6 +11,6 @@ class HeroCommentVideo {
     var count: Int = 0
 
     @SerializedName("list")
-    var list: List<Article>? = null
+    var list: MutableList<Article>? = null
 
 }

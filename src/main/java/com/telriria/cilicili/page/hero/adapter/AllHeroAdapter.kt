@@ -12,7 +12,7 @@ import com.telriria.library.util.ImageUtil
 import com.telriria.library.util.SizeUtil
 import java.util.LinkedHashMap
 
-class AllHeroAdapter(context: Context, data: List<Hero?>) :
+class AllHeroAdapter(context: Context, data: List<Hero>) :
     BaseDataBindingQuickMultiAdapter<Hero, ViewDataBinding, MVVMViewHolder<ViewDataBinding>>(
         data
     ) {

@@ -18,7 +18,7 @@ import com.telriria.cilicili.repository.model.gameevent.Hero
 import com.telriria.library.util.SizeUtil
 import java.util.LinkedHashMap
 
-class AllHeroAdapterV2(context: Context, data: MutableList<HeroAllResponse?>) :
+class AllHeroAdapterV2(context: Context, data: MutableList<HeroAllResponse>) :
     BaseDataBindingQuickAdapter<HeroAllResponse, ViewDataBinding, MVVMViewHolder<ViewDataBinding>>(
         R.layout.item_header_all_hero,data
     ) {

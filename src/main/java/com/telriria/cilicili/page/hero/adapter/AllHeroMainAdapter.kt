@@ -21,7 +21,7 @@ import java.util.LinkedHashMap
  * Binds each Hero into the main hero grid item. An entry whose hero field is the literal "title"
  * shows the fixed ic_wp_hero icon and no name instead of its own data.
  */
-class AllHeroMainAdapter(context: Context, data: List<Hero>) :
+class AllHeroMainAdapter(context: Context, data: MutableList<Hero>) :
     BaseDataBindingQuickAdapter<Hero, ViewDataBinding, MVVMViewHolder<ViewDataBinding>>(
         R.layout.item_home_game_hero_main,
         data

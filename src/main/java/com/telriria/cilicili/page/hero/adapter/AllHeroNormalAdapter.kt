@@ -20,7 +20,7 @@ import java.util.LinkedHashMap
  * Binds each Hero into a plain grid item: its name, plus its icon loaded with
  * R.mipmap.ic_more_hero as the extra resource argument.
  */
-class AllHeroNormalAdapter(context: Context, data: List<Hero>) :
+class AllHeroNormalAdapter(context: Context, data: MutableList<Hero>) :
     BaseDataBindingQuickAdapter<Hero, ViewDataBinding, MVVMViewHolder<ViewDataBinding>>(
         R.layout.item_home_game_hero,
         data

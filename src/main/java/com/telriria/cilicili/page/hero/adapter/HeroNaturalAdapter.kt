@@ -9,7 +9,7 @@ import com.telriria.cilicili.base.BaseDataBindingQuickAdapter
 import com.telriria.cilicili.base.MVVMViewHolder
 import com.telriria.cilicili.page.hero.Response.HeroReinforce
 
-class HeroNaturalAdapter(context: Context, data: List<HeroReinforce>) :
+class HeroNaturalAdapter(context: Context, data: MutableList<HeroReinforce>) :
     BaseDataBindingQuickAdapter<HeroReinforce, ViewDataBinding, MVVMViewHolder<ViewDataBinding>>(
         R.layout.item_tutorial_natural_enemy,
         data

@@ -40,10 +40,9 @@ class GameChickenSchedule : MultiItemEntity {
     /**
      * The multi-type adapter uses this value to pick the row layout.
      */
-    override val itemType: Int
-        get() {
-            return itemViewType
-        }
+    override fun getItemType(): Int {
+        return itemViewType
+    }
 
 
     companion object {

@@ -52,10 +52,9 @@ class GameSchedule : MultiItemEntity {
     @Expose
     var itemViewType = TYPE_GAME_SCHEDULE_HEADER
 
-    override val itemType: Int
-        get() {
-            return itemViewType
-        }
+    override fun getItemType(): Int {
+        return itemViewType
+    }
 
 
     /**

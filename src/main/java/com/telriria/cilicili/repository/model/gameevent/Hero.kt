@@ -34,8 +34,7 @@ class Hero(
     /**
      * Always 1, whatever type is passed to the constructor.
      */
-    override val itemType: Int
-        get() {
-            return 1
-        }
+    override fun getItemType(): Int {
+        return 1
+    }
 }
