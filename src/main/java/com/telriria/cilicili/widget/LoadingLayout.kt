@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.annotation.DrawableRes
 import com.telriria.cilicili.R
 
 /**
@@ -27,6 +28,10 @@ class LoadingLayout(context: Context) : FrameLayout(context) {
 
     fun setErrorText(text: String) {
         errorView.text = text
+    }
+
+    fun setErrorImage(@DrawableRes resId: Int) {
+        errorView.setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0)
     }
 
     fun showLoading() = show(loadingView)

@@ -11,6 +11,11 @@ public class EMConversation {
         messages.add(message);
     }
 
+    /** The messages in the order they were put in. */
+    public synchronized List<EMMessage> getAllMessages() {
+        return new ArrayList<>(messages);
+    }
+
     public synchronized EMMessage getLastMessage() {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
