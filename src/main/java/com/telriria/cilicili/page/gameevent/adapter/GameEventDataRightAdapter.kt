@@ -58,7 +58,7 @@ class GameEventDataRightAdapter(data: MutableList<RightOption>) :BaseMultiItemQu
                 if (!item.bColumnTwo.isNullOrEmpty()){
                     // When a second value exists, the cell shows two lines with the first value on
                     // top.
-                    gameEventName1Tv.text = "${item.bColumnOne}\n${item.bColumnTwo})"
+                    gameEventName1Tv.text = "${item.bColumnOne}\n${item.bColumnTwo}"
                 }else{
                     gameEventName1Tv.text = item.bColumnOne
                 }
@@ -85,7 +85,7 @@ class GameEventDataRightAdapter(data: MutableList<RightOption>) :BaseMultiItemQu
                 gameEventName1Tv.layoutParams.width = mTwoColumnWidth
                 gameEventName2Tv.layoutParams.width = mThreeColumnWidth
                 if (!item.bColumnTwo.isNullOrEmpty()){
-                    gameEventName1Tv.text = "${item.bColumnOne}\n${item.bColumnTwo})"
+                    gameEventName1Tv.text = "${item.bColumnOne}\n${item.bColumnTwo}"
                 }else{
                     gameEventName1Tv.text = item.bColumnOne
                 }
