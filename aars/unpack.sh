@@ -22,6 +22,10 @@ for f in aars/*.aar; do
   rm -rf "aar/$name" && mkdir -p "aar/$name"
   unzip -qo "$f" -d "aar/$name"
   for jar in "aar/$name"/classes.jar "aar/$name"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -x 'META-INF/*' -d classes; fi
+    if [ -f "$jar" ]; then
+      unzip -qo "$jar" -x 'META-INF/*' -d classes
+      # Kotlin finds top-level functions (e.g. viewModelScope) through the .kotlin_module files.
+      unzip -qo "$jar" 'META-INF/*.kotlin_module' -d classes 2>/dev/null || true
+    fi
   done
 done

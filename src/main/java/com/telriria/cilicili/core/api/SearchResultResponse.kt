@@ -12,5 +12,5 @@ class SearchResultResponse {
     var count: Int=0
 
     @SerializedName("list")
-    var list: List<Article>? = null
+    var list: MutableList<Article>? = null
 }

@@ -60,7 +60,7 @@ class EaseChatActivity : BaseBindingActivity<ActivityEaseChatBinding>(), IHxId,
     private fun initChartRelation() {
         messageService.getRelationShip(mUserId, mHxId)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<RelationShipResponse>(this) {
+            .subscribe(object : HttpCallback<RelationShipResponse>(this@EaseChatActivity) {
                 override fun onSuccess(t: RelationShipResponse?, msg: String?) {
                     supportFragmentManager.beginTransaction()
                         .replace(R.id.container, EaseChatFragment.getInstance(1, t!!))

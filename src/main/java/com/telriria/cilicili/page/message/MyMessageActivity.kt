@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import butterknife.ButterKnife
 import butterknife.OnClick
 
 import com.telriria.cilicili.R
@@ -52,17 +53,19 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
     override fun contentViewId() = R.layout.activity_my_message
 
     override fun initView(savedInstanceState: Bundle?) {
+        ButterKnife.bind(this)
         val mViewModel = MainViewModel(userRepository)
         mData = arrayListOf()
         mAdapter = MyMessageAdapter(mData, userRepository.userId())
         mAdapter.setOnItemClickListener { adapter, view, position ->
 
             val split = (userRepository.userId().toString() == mData[position].lastMessage.from)
-            // If the current user sent the last message, the peer is the sender of the latest
-            // message from others. Otherwise the sender of the last message is the peer.
+            // If the current user sent the last message, the peer is that message's other side
+            // (there may be no message from others yet). Otherwise the sender of the last message
+            // is the peer.
             if (split) {
                 val userId =
-                    mData[position].latestMessageFromOthers.from
+                    mData[position].lastMessage.userName
                 EaseChatActivity.startActivity(this, userId, mViewModel.userId().toString())
             } else {
                 val userId =

@@ -60,11 +60,11 @@ class UnFollowMessageActivity : BaseActivity() {
             )
             mAdapter.onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
-                    // When the last message is our own, open the chat with the other party
+                    // When the last message is our own, open the chat with its other side
                     if (userRepository.userId().toString().equals(mData.get(i).lastMessage.from)) {
                         EaseChatActivity.startActivity(
                             this@UnFollowMessageActivity,
-                            mData.get(i).latestMessageFromOthers.from,
+                            mData.get(i).lastMessage.userName,
                             mViewModel.userId().toString()
                         )
                     } else {

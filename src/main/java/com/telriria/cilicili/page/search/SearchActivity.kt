@@ -79,7 +79,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
     private fun loadData() {
         mArticleService.hotSearchList()
                 .compose(RxUtils.schedulers(this))
-                .subscribeWith(object : HttpCallback<HotSearchResponse>(this) {
+                .subscribeWith(object : HttpCallback<HotSearchResponse>(this@SearchActivity) {
                     override fun onFinish(hasError: Boolean,
                                           e: Throwable?) {
                         super.onFinish(hasError, e)

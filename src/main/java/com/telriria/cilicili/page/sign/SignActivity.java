@@ -244,7 +244,7 @@ public class SignActivity extends BaseActivity {
             case R.id.sign_Shopp:
 
                 // Opens the shop page in OfficialWebsiteActivity.
-                OfficialWebsiteActivity.Companion.startActivity(SignActivity.this,"","https://app.example:81/api/luckdraw/shopping.html","1");
+                OfficialWebsiteActivity.Companion.startActivity(SignActivity.this,"",System.getProperty("cilicili.web.url", "https://app.example:81/api/") + "luckdraw/shopping.html","1");
 
                 break;
             case R.id.toolbar_right_menu_tv:

@@ -80,7 +80,7 @@ class TaskCenterActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickList
     private fun loadData() {
         mUserService.taskCenter()
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<TaskCenterResponse>(this) {
+                .subscribe(object : HttpCallback<TaskCenterResponse>(this@TaskCenterActivity) {
                     override fun onSuccess(t: TaskCenterResponse?, msg: String?) {
                         // A null body leaves the coin count and list as they are.
                         t?.let { updateUI(it) }
@@ -95,7 +95,7 @@ class TaskCenterActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickList
     private fun receiveAward(task: Task, position: Int) {
         mUserService.receiveAward(ReceiveAward(task.taskId))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<Tmp>(this) {
+                .subscribe(object : HttpCallback<Tmp>(this@TaskCenterActivity) {
                     override fun onSuccess(t: Tmp?, msg: String?) {
                         //刷新金币数
                         var userCoins = mGoldAmountTv.tag as Int

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.hyphenate.chat.EMConversation
 
 class MyMessageAdapter(
-    data: List<EMConversation>,
+    data: MutableList<EMConversation>,
     var userid: Int
 ) : BaseDataBindingQuickAdapter<EMConversation, ItemMessageConversationBinding, MVVMViewHolder<ItemMessageConversationBinding>>(
     R.layout.item_message_conversation, data
