@@ -13,25 +13,22 @@ import androidx.appcompat.widget.AppCompatTextView
 class SignTv @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle)
     : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    private var coclrs = 0
-    private var leftCoclrs = 0
-    private var rightCoclrs = 0
+    var coclrs = 0
+        set(value) {
+            field = value
+            invalidate()
+        }
+    var leftCoclrs = 0
+        set(value) {
+            field = value
+            invalidate()
+        }
+    var rightCoclrs = 0
+        set(value) {
+            field = value
+            invalidate()
+        }
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-
-    fun setCoclrs(color: Int) {
-        coclrs = color
-        invalidate()
-    }
-
-    fun setLeftCoclrs(color: Int) {
-        leftCoclrs = color
-        invalidate()
-    }
-
-    fun setRightCoclrs(color: Int) {
-        rightCoclrs = color
-        invalidate()
-    }
 
     override fun onDraw(canvas: Canvas) {
         val cx = width / 2f
