@@ -175,7 +175,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), View.OnClickListener {
     open fun setRightMenu(leftTitle: String) {
         val toolbar = findViewById<Toolbar?>(R.id.toolbar)
         if (toolbar != null) {
-            val backTv = toolbar.findViewById<TextView>(R.id.rightMenuTv)
+            val backTv = toolbar.findViewById<TextView>(R.id.rightMenuTv) ?: toolbar.findViewById(R.id.toolbar_right_menu_tv)
             if (backTv != null) {
                 backTv.setOnClickListener(this)
                 backTv.text = leftTitle

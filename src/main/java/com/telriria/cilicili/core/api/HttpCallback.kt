@@ -19,6 +19,8 @@ import java.net.UnknownHostException
 import org.json.JSONException
 import retrofit2.HttpException
 
+private val TAG = HttpCallback::class.java.canonicalName
+
 /**
  * Unwraps BaseResponse, routes success, token expiry and failure to hooks, and manages an optional
  * progress dialog.
@@ -174,10 +176,6 @@ abstract class HttpCallback<T>(activity: Activity) : Observer<BaseResponse<T>> {
         if (msg != null) {
             mKProgressHUD?.setLabel(msg)
         }
-    }
-
-    companion object {
-        val TAG = HttpCallback::class.java.canonicalName
     }
 
     fun setCancelable(cancelable: Boolean) {

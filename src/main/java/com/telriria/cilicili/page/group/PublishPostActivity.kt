@@ -820,9 +820,9 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
             // that key. There is no placeholder here: the image appears only after the upload
             // completes.
             mUploadManager.put(file, file.name, token, UpCompletionHandler { key, info, response ->
-                LogUtil.d(HttpCallback.TAG,key)
-                LogUtil.d(HttpCallback.TAG,info.toString())
-                LogUtil.d(HttpCallback.TAG,response.toString())
+                LogUtil.d(TAG,key)
+                LogUtil.d(TAG,info.toString())
+                LogUtil.d(TAG,response.toString())
                 var fullKey =  "$prefix$key"
                 mEditor.insertImage(fullKey,key)
 
@@ -848,9 +848,9 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
 
             fileList.forEach {file->
                 mUploadManager.put(file, file.name, token, UpCompletionHandler { key, info, response ->
-                    LogUtil.d(HttpCallback.TAG,key)
-                    LogUtil.d(HttpCallback.TAG,info.toString())
-                    LogUtil.d(HttpCallback.TAG,response.toString())
+                    LogUtil.d(TAG,key)
+                    LogUtil.d(TAG,info.toString())
+                    LogUtil.d(TAG,response.toString())
                     // The final image source is prefix plus the uploaded key plus a type marker. A
                     // GIF file gets "?type=gif" and every other file gets "?type=jpg".
                     var fullKey =  "$prefix$key"+ if(JudgeUtil.isGif(file)) "?type=gif" else "?type=jpg"
