@@ -32,7 +32,7 @@ object ResponseUtils {
      * @return 是否所有数据都已加载完毕
      */
 
-    fun <T, K : BaseViewHolder> isDataEnd(adapter: BaseQuickAdapter<T, K>, list: MutableList<T>?, clearBefore: Boolean = false, startPosition: Int = adapter.data.size, autoLoadMoreComplete: Boolean = true, autoLoadMoreEnd: Boolean = true): Boolean {
+    fun <T, K : BaseViewHolder> isDataEnd(adapter: BaseQuickAdapter<T, K>, list: List<T>?, clearBefore: Boolean = false, startPosition: Int = adapter.data.size, autoLoadMoreComplete: Boolean = true, autoLoadMoreEnd: Boolean = true): Boolean {
 
         var position = startPosition
         // A null or empty page ends paging before clearBefore is applied. The empty view is shown

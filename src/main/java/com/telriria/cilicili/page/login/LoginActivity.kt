@@ -148,7 +148,7 @@ class LoginActivity : BaseActivity() {
                 ThirdLoginRequestBody(deviceToken, "android", thirdType, account.openid,
                         account.unionid, account.nickname, account.sex, account.avatar))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<UserResponse>(this) {
+                .subscribe(object : HttpCallback<UserResponse>(this@LoginActivity) {
                     override fun onSuccess(userResponse: UserResponse?, msg: String?)
                     {
                         if (userResponse != null) {
@@ -250,7 +250,7 @@ class LoginActivity : BaseActivity() {
         mUserService.login(
                 LoginRequestBody(phone, password, deviceToken, "android"))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<UserResponse>(this) {
+                .subscribe(object : HttpCallback<UserResponse>(this@LoginActivity) {
                     override fun onStart() {
                         setShowProgress(true)
                         super.onStart()

@@ -103,7 +103,7 @@ class RegisterActivity : BaseActivity() {
 
     }
 
-    @OnTextChanged([R.id.phone_et, R.id.captcha_et, R.id.password_et])
+    @OnTextChanged(R.id.phone_et, R.id.captcha_et, R.id.password_et)
     fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
         val phone = mPhoneEt.text.toString()
@@ -121,7 +121,7 @@ class RegisterActivity : BaseActivity() {
 
     }
 
-    @OnClick([R.id.register_tv, R.id.user_protocol_tv])
+    @OnClick(R.id.register_tv, R.id.user_protocol_tv)
     fun onRegisterClicked(v: View) {
 
         when (v.id) {
@@ -184,7 +184,7 @@ class RegisterActivity : BaseActivity() {
 
         mUserService.register(RegisterRequestBody(phone, password, captcha, "android"))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<UserResponse>(this) {
+                .subscribe(object : HttpCallback<UserResponse>(this@RegisterActivity) {
                     override fun onSuccess(data: UserResponse?, msg: String?) {
                         LogUtil.d(TAG, msg.toString())
 
@@ -277,7 +277,7 @@ class RegisterActivity : BaseActivity() {
                                 mThirdAccount!!.platform!!, mThirdAccount!!.openid!!,
                                 mThirdAccount!!.unionid
                                         ?: "", mThirdAccount!!.nickname, mThirdAccount!!.sex, mThirdAccount!!.avatar))
-                                .compose<User>(RxUtils.schedulers(this@RegisterActivity))
+                                .compose(RxUtils.schedulers(this@RegisterActivity))
                                 .subscribe(object : HttpCallback<User>(this@RegisterActivity) {
                                     override fun onSuccess(data: User?, msg: String?) {
                                         // After binding, the local session and the chat session
@@ -326,7 +326,7 @@ class RegisterActivity : BaseActivity() {
 
         mUserService.login(LoginRequestBody(phone, password, deviceToken, "android"))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<UserResponse>(this) {
+                .subscribe(object : HttpCallback<UserResponse>(this@RegisterActivity) {
                     override fun onSuccess(data: UserResponse?, msg: String?) {
                         huanXinLogin(data!!)
                     }
@@ -345,7 +345,7 @@ class RegisterActivity : BaseActivity() {
 
         mUserService.fetchCaptcha(FetchCaptchaRequestBody(phone))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<String>(this) {
+                .subscribe(object : HttpCallback<String>(this@RegisterActivity) {
                     override fun onSuccess(data: String?, msg: String?) {
 
                         ToastUtil.showMessage(msg.toString())

@@ -180,7 +180,7 @@ class HomePageActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
     private fun loadData() {
         mUserService.userHomePage(mUserId)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<User>(this) {
+            .subscribe(object : HttpCallback<User>(this@HomePageActivity) {
                 override fun onSuccess(t: User?, msg: String?) {
                     t?.let {
                         updateUser(it)
@@ -197,7 +197,7 @@ class HomePageActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
     private fun loadUserPublishedPost() {
         mUserService.fetchUserPublishedPost(mUserId, mPage)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<ArticleListResponse>(this) {
+            .subscribe(object : HttpCallback<ArticleListResponse>(this@HomePageActivity) {
                 override fun onSuccess(t: ArticleListResponse?, msg: String?) {
                     t?.let { articleListResponse: ArticleListResponse ->
                         articleListResponse.list!!.forEach { article: Article ->
@@ -261,7 +261,7 @@ class HomePageActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
 
         mPraiseNumberTv.text = user.likeCount.toString()
         mTitleTv.text = "${user.userNickname}的主页"
-        if (mUserRepository.isLogin) {
+        if (mUserRepository.isLogin()) {
             mUserRepository.mUser.value!!.let {
                 // Someone else's profile shows the follow button. Your own profile hides it and
                 // refreshes the cached user instead.
@@ -324,13 +324,13 @@ class HomePageActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
     @OnClick(R.id.mine_follow_tv)
     fun onFollowUserClicked(v: View) {
         // A logged-out tap only opens login and sends no request.
-        if (!mUserRepository.isLogin) {
+        if (!mUserRepository.isLogin()) {
             LoginActivity.startActivity(this)
         } else {
             (if (v.isSelected) mUserService.cancelFollowUser(CancelFollowUserRequestBody(mUserId)) else
                 mUserService.followUser(FollowUserRequestBody(mUserId)))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<Fans>(this) {
+                .subscribe(object : HttpCallback<Fans>(this@HomePageActivity) {
                     override fun onSuccess(t: Fans?, msg: String?) {
                         t?.let {
                             // The fan count comes from the follow response, so it changes without
@@ -376,7 +376,7 @@ class HomePageActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
         // width with 10dp at 30px gives an x offset of -70.
         mReportPopupWindow!!.showAsDropDown(
             v,
-            -(mReportPopupWindow!!.getContentViewMeasureWidth() / 2 - SizeUtil.dp2px(
+            -(mReportPopupWindow!!.contentViewMeasureWidth / 2 - SizeUtil.dp2px(
                 this@HomePageActivity,
                 10F
             )),

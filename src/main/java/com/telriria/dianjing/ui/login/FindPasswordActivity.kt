@@ -67,7 +67,7 @@ class FindPasswordActivity : BaseActivity() {
         // leaves the button clickable.
         mUserService.fetchCaptcha(FetchCaptchaRequestBody(phone))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<String?>(this) {
+                .subscribe(object : HttpCallback<String>(this@FindPasswordActivity) {
                     override fun onSuccess(t: String?, msg: String?) {
                         ToastUtil.showMessage(msg.toString())
                         // 60-second countdown before the captcha can be requested again
@@ -129,7 +129,7 @@ class FindPasswordActivity : BaseActivity() {
 
         mUserService.findPassword(FindPasswordRequestBody(phone, password, captcha))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<String?>(this) {
+                .subscribe(object : HttpCallback<String>(this@FindPasswordActivity) {
                     override fun onSuccess(t: String?, msg: String?) {
                         LogUtil.d(TAG, msg.toString())
                         ToastUtil.showMessage(msg)

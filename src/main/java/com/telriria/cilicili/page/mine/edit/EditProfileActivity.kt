@@ -26,6 +26,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.telriria.cilicili.R
 import com.telriria.cilicili.base.BaseActivity
 import com.telriria.cilicili.core.api.HttpCallback
+import com.telriria.cilicili.core.api.QiNiuTokenResponse
 import com.telriria.cilicili.core.api.service.UserService
 import com.telriria.cilicili.page.login.LoginActivity
 import com.telriria.cilicili.repository.Tmp
@@ -194,8 +195,8 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
 
     private fun loadData() {
         mUserService.fetchUserProfile()
-                .compose<User>(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<User>(this) {
+                .compose(RxUtils.schedulers(this))
+                .subscribe(object : HttpCallback<User>(this@EditProfileActivity) {
                     override fun onSuccess(t: User?, msg: String?) {
                         t?.run {
                             updateUserUI(this)
@@ -435,7 +436,6 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
                 .previewImage(true)
                 .compress(true)
                 .isCamera(true)
-                .sizeMultiplier(0.5f)
                 .enableCrop(true)// 是否裁剪
                 .circleDimmedLayer(true)// 是否圆形裁剪
                 .freeStyleCropEnabled(true)
@@ -462,7 +462,7 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
         }
 
         // Every save sends all fields together, using what the TextViews currently show.
-        // mSelectAvatarPath is sent as-is and is null until a picture has been chosen.
+        // mSelectAvatarPath is null until a picture has been uploaded, and then holds its URL.
         mUserService.modifyUserProfile(ModifyUserInfoRequestInfo(
                 nickName,
                 mSelectAvatarPath,
@@ -470,10 +470,10 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
                 birthday,
                 city))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<Tmp>(this) {
+                .subscribe(object : HttpCallback<Tmp>(this@EditProfileActivity) {
                     override fun onStart() {
                         super.onStart()
-                        showProgress = true
+                        setShowProgress(true)
                     }
 
                     override fun onSuccess(t: Tmp?, msg: String?) {
@@ -512,16 +512,18 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
         val file = File(mSelectAvatarPath)
         mUserService.fetchQiNiuToken()
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<String>(this) {
-                    override fun onSuccess(t: String?, msg: String?) {
+                .subscribe(object : HttpCallback<QiNiuTokenResponse>(this@EditProfileActivity) {
+                    override fun onSuccess(t: QiNiuTokenResponse?, msg: String?) {
                         // 上传头像到七牛，完成后保存资料
                         mIsCancelled = false
                         mKProgressHUD?.show()
-                        // The upload uses the token fetched just above and a null key. The profile
-                        // is saved only when the upload reports OK.
-                        mUploadManager.put(file, null, t, { _, info, _ ->
+                        // The upload uses the token fetched just above and a null key, so the
+                        // stored name comes back as the answer's key. The profile is saved, with
+                        // prefix + key as the avatar, only when the upload reports OK.
+                        mUploadManager.put(file, null, t?.token, { _, info, response ->
                             mKProgressHUD?.dismiss()
                             if (info.isOK) {
+                                mSelectAvatarPath = t?.prefix + response.optString("key")
                                 saveUserProfile()
                             }
                         }, UploadOptions(null, null, false, null, UpCancellationSignal { mIsCancelled }))

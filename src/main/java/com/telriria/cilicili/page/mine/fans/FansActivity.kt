@@ -60,7 +60,7 @@ class FansActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListener, 
             finish()
             return
         }
-        if (mUserRepository.isLogin) {
+        if (mUserRepository.isLogin()) {
             // The double bang relies on mUser holding a value whenever isLogin is true. The
             // cleared flag is saved and an event is posted, so other screens can drop their
             // unread-fans marker.
@@ -102,7 +102,7 @@ class FansActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListener, 
     private fun loadData() {
         mUserService.fansList(mUserId, mPage)
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<FansResponse?>(this) {
+            .subscribe(object : HttpCallback<FansResponse>(this@FansActivity) {
                 override fun onSuccess(t: FansResponse?, msg: String?) {
                     t?.let {
                         // mPage advances only when isDataEnd reports more data, so the next load
@@ -133,7 +133,7 @@ class FansActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListener, 
             )
         ) else mUserService.followUser(FollowUserRequestBody(follower.id)))
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<Fans?>(this) {
+            .subscribe(object : HttpCallback<Fans>(this@FansActivity) {
                 override fun onSuccess(t: Fans?, msg: String?) {
                     t?.let {
                         // The new status is set locally, never read from the response, so a fresh

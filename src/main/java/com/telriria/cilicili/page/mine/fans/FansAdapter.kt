@@ -43,7 +43,7 @@ class FansAdapter(val userRepository: UserRepository, data: List<Fans>) :
         followTv.isSelected = item.followStatus == 1 || item.followStatus ==  3
         // The button is hidden on the signed-in user's own row. The double bang relies on mUser
         // being set whenever isLogin is true.
-        if (userRepository.isLogin) {
+        if (userRepository.isLogin()) {
             followTv.visibility =
                 if (item.id == userRepository.mUser.value!!.id) View.GONE else View.VISIBLE
         } else {

@@ -13,6 +13,7 @@ import butterknife.BindView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telriria.cilicili.R
 import com.telriria.cilicili.base.BaseActivity
+import com.telriria.cilicili.base.BaseResponse
 import com.telriria.cilicili.core.api.FollowResponse
 import com.telriria.cilicili.core.api.HttpCallback
 import com.telriria.cilicili.core.api.service.UserService
@@ -117,7 +118,7 @@ class FollowActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListener
     private fun loadData() {
         mUserService.followList(mUserId, mPage)
               .compose(RxUtils.schedulers(this))
-              .subscribe(object : HttpCallback<FollowResponse>(this) {
+              .subscribe(object : HttpCallback<FollowResponse>(this@FollowActivity) {
                   override fun onSuccess(
                       data: FollowResponse?,
                       msg: String?
@@ -139,7 +140,7 @@ class FollowActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListener
     }
 
     private fun followOrCancelFollowUser(follower: Follower, position: Int) {
-        val followUser: Observable<Fans>
+        val followUser: Observable<BaseResponse<Fans>>
         // Statuses 1 and 3 mean the user is already followed, so the tap cancels; any other value
         // sends a follow. The adapter uses the same rule for the button's selected state.
         if (follower.followStatus == 1 || follower.followStatus == 3) {
@@ -149,7 +150,7 @@ class FollowActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListener
             followUser = mUserService.followUser(FollowUserRequestBody(follower.id))
         }
         followUser.compose(RxUtils.schedulers(this))
-              .subscribe(object : HttpCallback<Fans>(this) {
+              .subscribe(object : HttpCallback<Fans>(this@FollowActivity) {
                   override fun onSuccess(
                       data: Fans?,
                       msg: String?

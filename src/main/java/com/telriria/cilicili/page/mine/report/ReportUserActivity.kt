@@ -138,7 +138,7 @@ class ReportUserActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickList
         // On success the server message is shown and the screen closes.
         observable
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<String>(this) {
+            .subscribe(object : HttpCallback<String>(this@ReportUserActivity) {
                 override fun onSuccess(t: String?, msg: String?) {
                     ToastUtil.showMessage(msg)
                     finish()

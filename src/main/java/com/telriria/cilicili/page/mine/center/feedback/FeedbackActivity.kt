@@ -144,7 +144,7 @@ class FeedbackActivity : BaseActivity() {
             R.id.camera_tv -> {
                 openAlbum(false)
             }
-            R.id.toolbar_right_menu_tv -> {
+            R.id.rightMenuTv -> {
                 submit()
             }
         }

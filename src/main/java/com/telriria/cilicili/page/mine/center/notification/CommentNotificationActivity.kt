@@ -63,10 +63,10 @@ class CommentNotificationActivity : BaseActivity(), OnRefreshListener, BaseQuick
         setTitle(getString(R.string.my_comment))
         initLoadingLayout(mSmartRefreshLayout)
 
-        if (mUserRepository.isLogin) {
+        if (mUserRepository.isLogin()) {
             // The unread flag is cleared and saved before the event is posted, so any subscriber
             // reading it sees false.
-            mUserRepository.getMUser().value!!.hasUnReadComment = false
+            mUserRepository.mUser.value!!.hasUnReadComment = false
             mUserRepository.update()
             EventBusUtil.post(UnReadMessageEvent())
         }
@@ -127,8 +127,8 @@ class CommentNotificationActivity : BaseActivity(), OnRefreshListener, BaseQuick
 
     private fun loadData() {
         mUserService.commentNotification(mPage)
-            .compose(RxUtils.schedulers<CommentNotificationResponse>(this))
-            .subscribe(object : HttpCallback<CommentNotificationResponse>(this) {
+            .compose(RxUtils.schedulers(this))
+            .subscribe(object : HttpCallback<CommentNotificationResponse>(this@CommentNotificationActivity) {
                 override fun onSuccess(t: CommentNotificationResponse?, msg: String?) {
                     if (t != null) {
                         // The page only advances when isDataEnd returns false. mPage == 1 tells it
@@ -162,8 +162,8 @@ class CommentNotificationActivity : BaseActivity(), OnRefreshListener, BaseQuick
         // EventBus's default @Subscribe delivers on the posting thread, and the tip view must only
         // be touched on the main thread.
         runOnUiThread {
-            if (mUserRepository.isLogin) {
-                if (mUserRepository.getMUser().value!!.hasUnReadComment)
+            if (mUserRepository.isLogin()) {
+                if (mUserRepository.mUser.value!!.hasUnReadComment)
                     updateNewComment()
             }
         }

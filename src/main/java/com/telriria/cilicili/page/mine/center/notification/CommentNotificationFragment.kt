@@ -66,7 +66,7 @@ class CommentNotificationFragment : LazyFragment(),
     private var mPage: Int = 1
 
     private var mAdapter: CommentNotificationAdapter? = null
-    private var mNotificationList: List<CommentNotification> = mutableListOf()
+    private var mNotificationList: MutableList<CommentNotification> = mutableListOf()
 
     override fun contentViewId(): Int {
         return R.layout.fragment_praise_notification

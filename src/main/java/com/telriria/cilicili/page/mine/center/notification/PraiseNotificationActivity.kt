@@ -136,7 +136,7 @@ class PraiseNotificationActivity : BaseActivity(), OnRefreshListener, BaseQuickA
     }
 
     private fun loadData() {
-        mUserService.praiseNotification(mPage).compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<PraiseForwardNotificationResponse>(this) {
+        mUserService.praiseNotification(mPage).compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<PraiseForwardNotificationResponse>(this@PraiseNotificationActivity) {
             override fun onSuccess(t: PraiseForwardNotificationResponse?, msg: String?) {
                 t?.run {
                     // mPage advances only when isDataEnd reports more data, so a failed or final

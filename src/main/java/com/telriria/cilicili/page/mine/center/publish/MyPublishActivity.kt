@@ -83,7 +83,7 @@ class MyPublishActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListe
     private fun loadData() {
         mUserService.myPublish(mPage)
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<MyPublishResponse>(this) {
+                .subscribe(object : HttpCallback<MyPublishResponse>(this@MyPublishActivity) {
                     override fun onSuccess(data: MyPublishResponse?, msg: String?) {
                         // A null or empty response returns early. mPage is not advanced, and
                         // onFinish still runs.
@@ -132,7 +132,7 @@ class MyPublishActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListe
                 // captured at click time.
                 mUserService.deletePost(mPublishList[position].postId)
                         .compose(RxUtils.schedulers(this))
-                        .subscribe(object : HttpCallback<Tmp>(this) {
+                        .subscribe(object : HttpCallback<Tmp>(this@MyPublishActivity) {
                             override fun onSuccess(t: Tmp?, msg: String?) {
                                 myPublishAdapter!!.data.removeAt(position)
                                 myPublishAdapter!!.notifyItemRemoved(position)

@@ -96,7 +96,7 @@ class MyReplyActivity : BaseActivity(), OnRefreshListener, BaseQuickAdapter.OnIt
         if (reply.postTypeEx == 3) {
             val article = Article().run {
                 postId = reply.id
-                like = (if (reply.isLike) 1 else 0)
+                isLike = (if (reply.isLike) 1 else 0)
                 postTitle = reply.postTitle
                 postExcerpt = reply.postTitle
                 thumbnail1 = reply.thumbnail
@@ -131,7 +131,7 @@ class MyReplyActivity : BaseActivity(), OnRefreshListener, BaseQuickAdapter.OnIt
     private fun loadData() {
         mUserService.myReply(mPage).compose(RxUtils.schedulers(this))
             .subscribe(
-                object : HttpCallback<MyReplyResponse>(this) {
+                object : HttpCallback<MyReplyResponse>(this@MyReplyActivity) {
                     override fun onSuccess(t: MyReplyResponse?, msg: String?) {
                         // A null body leaves mPage unchanged, so the next load asks for the same
                         // page again.

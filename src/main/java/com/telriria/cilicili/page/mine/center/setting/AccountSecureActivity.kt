@@ -113,7 +113,7 @@ class AccountSecureActivity : BaseActivity() {
 
     private fun loadData() {
         mUserService.thirdAccountList().compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<List<String>>(this) {
+            .subscribe(object : HttpCallback<List<String>>(this@AccountSecureActivity) {
                 override fun onSuccess(t: List<String>?, msg: String?) {
                     if (t != null) {
                         for (platform: String in t) {
@@ -192,7 +192,7 @@ class AccountSecureActivity : BaseActivity() {
     private fun cancelBind(thirdType: String) {
         mUserService.unbindThirdCount(UnbindThirdRequestBody(thirdType))
             .compose(RxUtils.schedulers(this))
-            .subscribe(object : HttpCallback<String>(this) {
+            .subscribe(object : HttpCallback<String>(this@AccountSecureActivity) {
                 override fun onSuccess(t: String?, msg: String?) {
                     when (thirdType) {
                         "wechat" -> {

@@ -71,7 +71,7 @@ class ModifyPhoneActivity : BaseActivity() {
         }
         mUserService.fetchCaptcha(FetchCaptchaRequestBody(phoneNumber))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<String>(this) {
+                .subscribe(object : HttpCallback<String>(this@ModifyPhoneActivity) {
                     override fun onSuccess(result: String?, msg: String?) {
                         ToastUtil.showMessage("$msg")
                         // 60 second countdown before the captcha can be requested again
@@ -106,7 +106,7 @@ class ModifyPhoneActivity : BaseActivity() {
     override fun onClick(v: View) {
         // The base handler runs first; only the toolbar's right menu item submits.
         super.onClick(v)
-        if (v.id == R.id.toolbar_right_menu_tv) {
+        if (v.id == R.id.rightMenuTv) {
             modifyPhone()
         }
     }
@@ -132,7 +132,7 @@ class ModifyPhoneActivity : BaseActivity() {
         }
         mUserService.modifyMobile(ModifyPhoneRequestBody(phoneNumber, password, captcha))
                 .compose(RxUtils.schedulers(this))
-                .subscribe(object : HttpCallback<String>(this) {
+                .subscribe(object : HttpCallback<String>(this@ModifyPhoneActivity) {
                     override fun onSuccess(result: String?, msg: String?) {
                         ToastUtil.showMessage(msg)
                         // The screen closes only after the server reports success.
