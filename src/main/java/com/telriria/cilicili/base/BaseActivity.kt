@@ -18,6 +18,7 @@ import butterknife.ButterKnife
 import butterknife.Unbinder
 
 import com.telriria.cilicili.R
+import com.telriria.cilicili.page.login.LoginActivity
 import com.telriria.cilicili.repository.LoginSavedInstance
 import com.telriria.cilicili.repository.dao.user.UserRepository
 import com.telriria.cilicili.widget.LoadingLayout
@@ -224,6 +225,11 @@ abstract class BaseActivity : DaggerAppCompatActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // A login opened with one of LoginActivity's request codes hands its success on here.
+        if (resultCode == RESULT_OK && (requestCode == LoginActivity.LOGIN_SUCCESS
+                        || requestCode in LoginActivity.REPLY_POST..LoginActivity.FOLLOW_USER)) {
+            onLoginSuccess(requestCode)
+        }
     }
 
     open fun onLoginSuccess(requestCode: Int){}
