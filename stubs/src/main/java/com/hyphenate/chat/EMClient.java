@@ -1,6 +1,7 @@
 // Stand-in for the Easemob IM SDK (com.hyphenate.chat): the IM client, logging in on this machine with no server.
 package com.hyphenate.chat;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.hyphenate.EMCallBack;
@@ -19,6 +20,13 @@ public class EMClient {
 
     public static EMClient getInstance() {
         return INSTANCE;
+    }
+
+    /** Sets the client up for the app: it starts logged out, with no conversations and no listeners. */
+    public void init(Context context, EMOptions options) {
+        currentUser = null;
+        chatManager.clear();
+        connectionListeners.clear();
     }
 
     /** Succeeds for a non-empty user name and password; the connection listeners then hear of it. */

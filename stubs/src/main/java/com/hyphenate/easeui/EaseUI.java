@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Process;
 
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMOptions;
 
 public class EaseUI {
@@ -20,6 +21,7 @@ public class EaseUI {
     public void init(Context context, EMOptions options) {
         appContext = context.getApplicationContext();
         this.options = options;
+        EMClient.getInstance().init(context, options);
     }
 
     /** True when this process's name is the bare package name. */

@@ -3,6 +3,8 @@ package com.umeng.message;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.umeng.message.entity.UMessage;
 
@@ -29,18 +31,16 @@ public class PushAgent {
     }
 
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) instance = new PushAgent(context);
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new PushAgent(context);
         return instance;
     }
 
-    /** Answers with this machine's device token, made on the first registration and kept. */
+    /** Answers later, on the main thread, with this machine's device token, made on the first registration and kept. */
     public void register(IUmengRegisterCallback callback) {
-        String token = getRegistrationId();
-        if (token == null) {
-            token = UUID.randomUUID().toString().replace("-", "");
-            prefs.edit().putString("device_token", token).apply();
-        }
-        callback.onSuccess(token);
+        String stored = getRegistrationId();
+        String token = stored != null ? stored : UUID.randomUUID().toString().replace("-", "");
+        if (stored == null) prefs.edit().putString("device_token", token).apply();
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(token));
     }
 
     /** The device token, or null before the first registration. */

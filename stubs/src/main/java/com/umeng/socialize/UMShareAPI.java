@@ -15,14 +15,16 @@ import java.util.UUID;
 public class UMShareAPI {
     private static UMShareAPI instance;
 
+    private final Context appContext;
     private final SharedPreferences accounts;
 
     private UMShareAPI(Context context) {
-        accounts = context.getApplicationContext().getSharedPreferences("umeng_socialize_accounts", Context.MODE_PRIVATE);
+        appContext = context.getApplicationContext();
+        accounts = appContext.getSharedPreferences("umeng_socialize_accounts", Context.MODE_PRIVATE);
     }
 
     public static synchronized UMShareAPI get(Context context) {
-        if (instance == null) instance = new UMShareAPI(context);
+        if (instance == null || instance.appContext != context.getApplicationContext()) instance = new UMShareAPI(context);
         return instance;
     }
 
