@@ -230,7 +230,7 @@ class VideoCategoryFragment : LazyBindingFragment<FragmentCategoryVideoBinding>(
             lazyBinding.recyclerView.post(object : Runnable {
                 override fun run() {
                     if (mData.size > 0) {
-                        val itemView = lazyBinding.recyclerView.getChildAt(0)!!
+                        val itemView = lazyBinding.recyclerView.getChildAt(0) ?: return
                         val videoView = itemView.findViewById<VideoView>(cn.com.jingjibao.R.id.videoJzIv)
                         videoView?.start() ?: return
                     }
