@@ -1,5 +1,6 @@
 package com.telriria.library.util
 
+import com.telriria.dianjing.core.event.index
 import org.greenrobot.eventbus.EventBus
 
 /**EventBus订阅和发送事件工具类*/
@@ -10,7 +11,7 @@ object EventBusUtil {
      * This is a private bus, not EventBus.getDefault(), so subscribers only receive posts made
      * through this object. Registration is skipped for objects already registered.
      */
-    private val sEventBus = EventBus.builder().build()
+    private val sEventBus = EventBus.builder().addIndex(index()).build()
 
     /***************************** 发送事件 *****************************/
     fun post(event: Any) = sEventBus.post(event)
