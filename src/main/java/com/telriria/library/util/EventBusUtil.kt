@@ -18,6 +18,8 @@ object EventBusUtil {
 
     fun postSticky(event: Any) = sEventBus.postSticky(event)
 
+    fun <T> removeStickyEvent(eventType: Class<T>): T? = sEventBus.removeStickyEvent(eventType)
+
     fun cancelEventDelivery(event: Any) = sEventBus.cancelEventDelivery(event)
 
     /***************************** 注册和取消注册 *****************************/

@@ -69,6 +69,7 @@ import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UpProgressHandler
 import com.qiniu.android.storage.UploadManager
 import com.telriria.cilicili.util.AppKit
+import com.telriria.cilicili.util.PickerImageEngine
 import com.qiniu.android.storage.UploadOptions
 import com.qiniu.android.storage.persistent.FileRecorder
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -207,6 +208,8 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
 
         //右上角的发布文案进行按钮点击效果;
         mPublishPostTv.isEnabled = false
+        // The draft's event was read on registering: off the bus now, so a later new post starts empty.
+        EventBusUtil.removeStickyEvent(DraftBoxEvent::class.java)
         // When resuming a draft, the category comes from the draft and the cursor goes to the end
         // of the title. Otherwise it comes from the launch extra, or -1 when the extra is absent.
         mDraftBox?.let { dbox ->
@@ -736,7 +739,8 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
             PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
             
 
-        }.maxSelectNum(6)
+        }.imageEngine(PickerImageEngine)
+                .maxSelectNum(6)
                 .isGif(true)
                 .previewImage(true)
                 .compress(true)

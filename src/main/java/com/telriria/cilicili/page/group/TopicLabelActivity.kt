@@ -138,9 +138,9 @@ class TopicLabelActivity : BaseBindingActivity<ActivityTopicLabelBinding>(), Bas
                                 item.type = 1
                             }
                         }
-                        if (!ResponseUtils.isDataEnd(mAdapter, t.list, mPage == 1)) {
-                            mPage += 1
-                        }
+                    }
+                    if (!ResponseUtils.isDataEnd(mAdapter, t.list, mPage == 1)) {
+                        mPage += 1
                     }
                 } else {
                     // A null response empties the list and redraws it, which brings up the empty
