@@ -74,6 +74,8 @@ class SearchResultActivity : BaseBindingActivity<ActivitySearchResultBinding>() 
                     // The cast holds because every page added below wraps a SearchResultFragment.
                     val fragment = page.mFragment as SearchResultFragment
                     fragment.mKeyword = v.text.toString()
+                    // A tab not shown yet reads its keyword from its arguments when it first shows.
+                    fragment.arguments?.putString("extra_type_search_keyword", fragment.mKeyword)
                     fragment.loadData()
                 }
                 hideKeyboard(mSearchEt)

@@ -65,6 +65,6 @@ class ApiServicesTest {
     @Test
     fun chatRelationIsSeenFromEachSide() {
         val relation = retrofit.create(MessageService::class.java).getRelationShip("3", "1").blockingFirst().data!!
-        assertEquals("1" to "2", relation.item1.relation to relation.item2.relation)
+        assertEquals("1" to "0", relation.item1.relation to relation.item2.relation)
     }
 }

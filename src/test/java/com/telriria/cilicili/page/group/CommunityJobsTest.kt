@@ -1,17 +1,19 @@
 package com.telriria.cilicili.page.group
 
-import android.view.View
 import android.content.Intent
+import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telriria.cilicili.AppTest
 import com.telriria.cilicili.R
 import com.telriria.cilicili.page.MainActivity
+import com.telriria.cilicili.page.login.LoginActivity
 import com.telriria.dianjing.model.requestbody.PublishArticleRequestBodyV3
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs G1-G3: the community tab's feeds, all topics and a topic's page. */
 class CommunityJobsTest : AppTest() {
@@ -42,6 +44,15 @@ class CommunityJobsTest : AppTest() {
         val followed = feed(main(), 2)
         await("follow feed") { followed.mData.isNotEmpty() }
         assertEquals(listOf("终于上钻石了！", "今晚有人一起双排吗"), followed.mData.map { it.postTitle })
+    }
+
+    @Test
+    fun followingAnAuthorAsksALoggedOutUserToLogIn() {
+        val main = main()
+        val recommend = feed(main, 0)
+        await("recommend feed") { texts(recommend.requireView()).contains("终于上钻石了！") }
+        row(recommend.requireView().findViewById(R.id.recyclerView), "终于上钻石了！").findViewById<View>(R.id.textView4).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

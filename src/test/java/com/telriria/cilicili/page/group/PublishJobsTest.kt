@@ -66,6 +66,7 @@ class PublishJobsTest : AppTest() {
         val editor = publish.findViewById<RichEditor>(R.id.editor)
         publish.findViewById<View>(R.id.release).performClick()
         val categories = ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gv)
+        await("forum categories") { categories.adapter.count == 2 }
         categories.adapter.getView(1, null, categories).findViewById<View>(R.id.gv_item_tv).performClick()
         assertEquals("英雄联盟攻略", publish.findViewById<TextView>(R.id.release).text.toString())
 

@@ -1024,10 +1024,11 @@ public final class ApiServer {
             return person(r.n("to_user_id"), u);
         });
         routes.put("POST v2/homepage/report", r -> report(r, "user", r.s("to_user_id")));
+        // each side's relation as the chats read it: 1 when that user follows the other, else 0
         routes.put("GET v3/user_center/getRelation", r -> {
             User a = user(r.n("user_id")), b = user(r.n("other_id"));
-            return o("item1", o("id", String.valueOf(a.id), "nick_name", a.user_nickname, "avatar", a.avatar, "relation", String.valueOf(relation(a, b.id))),
-                    "item2", o("id", String.valueOf(b.id), "nick_name", b.user_nickname, "avatar", b.avatar, "relation", String.valueOf(relation(b, a.id))));
+            return o("item1", o("id", String.valueOf(a.id), "nick_name", a.user_nickname, "avatar", a.avatar, "relation", String.valueOf(relation(a, b.id) & 1)),
+                    "item2", o("id", String.valueOf(b.id), "nick_name", b.user_nickname, "avatar", b.avatar, "relation", String.valueOf(relation(b, a.id) & 1)));
         });
 
         // the user's own lists
