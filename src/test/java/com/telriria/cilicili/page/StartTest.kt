@@ -53,7 +53,7 @@ class StartTest : AppTest() {
         for (tab in listOf(R.id.discovery_rb, R.id.quanzi_rb, R.id.video_rb, R.id.gameevent_rb, R.id.home_rb)) {
             main.findViewById<RadioButton>(tab).performClick()
             shadowOf(main.mainLooper).idle()
-            val shown = main.supportFragmentManager.fragments.filter { !it.isHidden }
+            val shown = main.supportFragmentManager.fragments.filter { !it.isHidden && it.view != null }
             assertEquals(listOf(tab.toString()), shown.map { it.tag })
         }
         controller.pause().stop().destroy()

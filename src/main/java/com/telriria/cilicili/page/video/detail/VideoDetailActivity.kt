@@ -802,7 +802,7 @@ class VideoDetailActivity : BaseActivity(),
      */
     override fun onLoginSuccess(requestCode: Int) {
         super.onLoginSuccess(requestCode)
-        mArticleService.articleDetail(mVideoId)
+        mArticleService.articleDetail(if (mVideoId != -1) mVideoId else mVideo.postId)
             .compose(RxUtils.schedulers(this))
             .subscribe(object : HttpCallback<ArticleDetailResponse>(this@VideoDetailActivity) {
                 override fun onSuccess(t: ArticleDetailResponse?, msg: String?) {

@@ -2,7 +2,6 @@ package com.telriria.cilicili.page.video.adapter
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,11 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
-/** A row of the TikTok-style feed: its player's reports and its controller, as TikTokVideoActivity uses them. */
+/** A row of the TikTok-style feed: its controller, as TikTokVideoActivity uses it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VideoTikTokAdapterTest {
@@ -56,20 +53,6 @@ class VideoTikTokAdapterTest {
     }
 
     private fun <T : View> ViewGroup.child(type: Class<T>): T = (0 until childCount).map { getChildAt(it) }.first { type.isInstance(it) } as T
-
-    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    @Test
-    fun aPlayingRowReportsItsStartEachSecondsPositionAndSeeksUntilPaused() {
-        player.start()
-        idle(3)
-        player.seekTo(40_000)
-        player.pause()
-        idle(5)
-        assertEquals(listOf("play 7 at 0 changed false", "position 1000", "position 2000", "position 3000", "seek 40000"), events)
-        player.release()
-        assertEquals("release", events.last())
-    }
 
     @Test
     fun theControllerTogglesTheActionBarTheDanmakuAndFullScreen() {

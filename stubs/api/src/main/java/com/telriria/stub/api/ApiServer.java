@@ -762,7 +762,8 @@ public final class ApiServer {
         routes.put("POST v2/articles/doFavorite", r -> favorite(r, true));
         routes.put("POST v2/articles/cancelFavorite", r -> favorite(r, false));
         routes.put("POST v2/articles/doShare", r -> {
-            post(r.n("object_id")).shares++;
+            // The video players report a share with no post (object_id 0); only a post's share is counted.
+            if (r.n("object_id") > 0) post(r.n("object_id")).shares++;
             r.msg = "分享成功";
             return new JsonObject();
         });
