@@ -382,9 +382,6 @@ class RegisterActivity : BaseActivity() {
 
     @OnClick(R.id.protocol_iv)
     fun onProtocolClicked(v: View) {
-        if (PrefserHelper.isFirst()) {
-            v.isSelected = !v.isSelected
-        }
         v.isSelected = !v.isSelected
         if (v.isSelected) {
             PrefserHelper.setAgree(true)
