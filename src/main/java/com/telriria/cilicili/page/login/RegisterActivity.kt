@@ -270,7 +270,9 @@ class RegisterActivity : BaseActivity() {
                     userResponse.user!!.token = userResponse.token
                     mUserRepository.login(userResponse.user!!)
 
-                    if (mThirdLoginEnter) {
+                    // login() hands the user to mUser on the main looper's next turn, and the bind
+                    // request needs its token, so the bind is posted to run after that.
+                    if (mThirdLoginEnter) mHandler.post {
                         // platform and openid must be present, while a missing unionid is sent as
                         // an empty string.
                         mUserService.bindThirdCount(BindThirdRequestBody(

@@ -135,6 +135,9 @@ class ModifyPhoneActivity : BaseActivity() {
                 .subscribe(object : HttpCallback<String>(this@ModifyPhoneActivity) {
                     override fun onSuccess(result: String?, msg: String?) {
                         ToastUtil.showMessage(msg)
+                        // The saved user takes the new number, which AccountSecureActivity shows on resume.
+                        mUserRepository.mUser.value?.mobile = phoneNumber
+                        mUserRepository.update()
                         // The screen closes only after the server reports success.
                         finish()
                     }

@@ -92,6 +92,7 @@ class AccountJobsTest : AppTest() {
         modify.type(R.id.password_et, "abc12345")
         modify.click(R.id.rightMenuTv)
         await("modified") { modify.isFinishing }
+        assertEquals("13900000041", start(AccountSecureActivity::class.java).get().text(R.id.phone_tv))
         login("13900000041")
     }
 
