@@ -52,7 +52,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun logoutEndsTheImSessionAndDeletesTheUser() {
+    fun logoutDeletesTheUserAndReturnsToTheMainScreen() {
         login()
         val settings = settings()
         settings.click(R.id.logout_tv)
