@@ -688,32 +688,30 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        if (mCommentMenuDialog == null) {
-            mCommentMenuDialog = BottomSheetDialog(this@ArticleDetailActivity).apply {
-                val contentView = View.inflate(this@ArticleDetailActivity, R.layout.dialog_comment_menu, null)
-                setContentView(contentView)
+        mCommentMenuDialog = BottomSheetDialog(this@ArticleDetailActivity).apply {
+            val contentView = View.inflate(this@ArticleDetailActivity, R.layout.dialog_comment_menu, null)
+            setContentView(contentView)
 
-                contentView.findViewById<View>(R.id.report_tv)
-                        .setOnClickListener {
-                            dismiss()
-                            ReportUserActivity.startActivity(this@ArticleDetailActivity, mCommentList[position].id, 3)
-                        }
-                contentView.findViewById<View>(R.id.copy_tv)
-                        .setOnClickListener {
-                            dismiss()
-                            val clipboardManager = this@ArticleDetailActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, mCommentList[position].content))
-                        }
-                contentView.findViewById<View>(R.id.reply_tv)
-                        .setOnClickListener {
-                            dismiss()
-                            mReplyPosition = position
-                            mReplyComment = mCommentList[position]
-                            showCommentDialog(mReplyComment?.fullName)
-                        }
-                contentView.findViewById<View>(R.id.cancel_tv)
-                        .setOnClickListener { dismiss() }
-            }
+            contentView.findViewById<View>(R.id.report_tv)
+                    .setOnClickListener {
+                        dismiss()
+                        ReportUserActivity.startActivity(this@ArticleDetailActivity, mCommentList[position].id, 3)
+                    }
+            contentView.findViewById<View>(R.id.copy_tv)
+                    .setOnClickListener {
+                        dismiss()
+                        val clipboardManager = this@ArticleDetailActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText(null, mCommentList[position].content))
+                    }
+            contentView.findViewById<View>(R.id.reply_tv)
+                    .setOnClickListener {
+                        dismiss()
+                        mReplyPosition = position
+                        mReplyComment = mCommentList[position]
+                        showCommentDialog(mReplyComment?.fullName)
+                    }
+            contentView.findViewById<View>(R.id.cancel_tv)
+                    .setOnClickListener { dismiss() }
         }
         mCommentMenuDialog?.show()
     }

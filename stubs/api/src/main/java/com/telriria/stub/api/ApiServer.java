@@ -560,12 +560,13 @@ public final class ApiServer {
                 .sorted(Comparator.comparingLong((Comment c) -> c.time).thenComparingInt(c -> c.id)).collect(Collectors.toList());
     }
 
+    /** A comment; floor 2 marks a reply to another reply (the app then names whom it answers), else 1. */
     private JsonObject comment(Comment c, User v, List<Comment> replies) {
         Post p = seed.posts.stream().filter(x -> x.id == c.post).findFirst().orElse(new Post());
         User u = user(c.user);
         JsonObject j = o("id", c.id, "parent_id", c.parent, "comment_id", c.reply, "object_id", c.post, "content", c.content,
                 "like_count", c.likes.size(), "post_title", p.title, "thumbnail", thumb(p, 0), "full_name", u.user_nickname,
-                "user_id", c.user, "user_avatar", u.avatar, "create_time", c.time, "floor", comments(c.post, c.parent).indexOf(c) + 1,
+                "user_id", c.user, "user_avatar", u.avatar, "create_time", c.time, "floor", c.reply != 0 && c.reply != c.parent ? 2 : 1,
                 "to_user_id", c.to, "to_user_name", c.to == 0 ? null : user(c.to).user_nickname,
                 "is_like", v != null && c.likes.contains(v.id), "is_read", 1);
         if (replies != null) {
@@ -677,8 +678,11 @@ public final class ApiServer {
         });
         routes.put("GET v3/Lists/selectLabel", r -> {
             int game = gameOfNav(r.n("id"));
+            // the hero grid ends with the all-heroes entry, a hero without a name
+            List<JsonObject> heroes = heroes(h -> num(h, "game") == game);
+            heroes.add(o("id", 0, "hero_name", ""));
             return o("video_list", page(arts(posts(p -> p.game == game && (p.type == 1 || p.type == 3)), viewer(r)), r.n("page"), 10, 1),
-                    "hero_list", heroes(h -> num(h, "game") == game));
+                    "hero_list", heroes);
         });
         routes.put("GET v3/lists/getCategoryPostLists", r -> {
             int game = r.q.containsKey("category_id") ? gameOfNav(r.n("category_id")) : 0;
