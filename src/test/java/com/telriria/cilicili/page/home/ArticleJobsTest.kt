@@ -252,7 +252,7 @@ class ArticleJobsTest : AppTest() {
         article.findViewById<View>(R.id.article_reply_comment_tv).performClick()
         send("")
         assertEquals("回复内容不能为空", ShadowToast.getTextOfLatestToast())
-        assertEquals("评论 2", find(article.window.decorView, "评论 2")?.let { (it as TextView).text.toString() })
+        assertTrue(texts(article).contains("评论 2"))
 
         ArticleDetailActivity.startActivity(main, 999)
         val missing = next(main, ArticleDetailActivity::class.java)
