@@ -32,6 +32,7 @@ import com.telriria.cilicili.page.login.LoginActivity
 import com.telriria.cilicili.repository.Tmp
 import com.telriria.cilicili.repository.dao.user.User
 import com.telriria.dianjing.model.requestbody.ModifyUserInfoRequestInfo
+import com.telriria.cilicili.util.GlideEngine
 import com.telriria.library.util.ActivityUtil
 import com.telriria.library.util.ImageUtil
 import com.telriria.library.util.RxUtils
@@ -432,6 +433,7 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
             PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
         }
         pictureSelectionModel
+                .imageEngine(GlideEngine)
                 .maxSelectNum(1)
                 .previewImage(true)
                 .compress(true)

@@ -18,6 +18,7 @@ import com.telriria.cilicili.core.api.HttpCallback
 import com.telriria.cilicili.core.api.UploadResponse
 import com.telriria.cilicili.core.api.service.UserService
 import com.telriria.dianjing.model.requestbody.FeedbackRequestBody
+import com.telriria.cilicili.util.GlideEngine
 import com.telriria.library.util.ActivityUtil
 import com.telriria.library.util.ImageUtil
 import com.telriria.library.util.RxUtils
@@ -124,6 +125,7 @@ class FeedbackActivity : BaseActivity() {
             PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
         }
         selectionModel
+            .imageEngine(GlideEngine)
             .maxSelectNum(1)
             .previewImage(true)
             .compress(true)
