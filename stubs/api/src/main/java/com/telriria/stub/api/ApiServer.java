@@ -564,7 +564,7 @@ public final class ApiServer {
         Post p = seed.posts.stream().filter(x -> x.id == c.post).findFirst().orElse(new Post());
         User u = user(c.user);
         JsonObject j = o("id", c.id, "parent_id", c.parent, "comment_id", c.reply, "object_id", c.post, "content", c.content,
-                "like_count", c.likes.size(), "post_title", p.title, "thumbnail", thumb(p, 0), "full_name", u.user_nickname,
+                "like_count", c.likes.size(), "post_title", p.title, "thumbnail", Objects.toString(thumb(p, 0), ""), "full_name", u.user_nickname,
                 "user_id", c.user, "user_avatar", u.avatar, "create_time", c.time, "floor", comments(c.post, c.parent).indexOf(c) + 1,
                 "to_user_id", c.to, "to_user_name", c.to == 0 ? null : user(c.to).user_nickname,
                 "is_like", v != null && c.likes.contains(v.id), "is_read", 1);
