@@ -53,7 +53,8 @@ class StartTest : AppTest() {
         for (tab in listOf(R.id.discovery_rb, R.id.quanzi_rb, R.id.video_rb, R.id.gameevent_rb, R.id.home_rb)) {
             main.findViewById<RadioButton>(tab).performClick()
             shadowOf(main.mainLooper).idle()
-            val shown = main.supportFragmentManager.fragments.filter { !it.isHidden }
+            // Glide's own fragment joins the activity once an image of the feed has loaded
+            val shown = main.supportFragmentManager.fragments.filter { !it.isHidden && it.tag != "com.bumptech.glide.manager" }
             assertEquals(listOf(tab.toString()), shown.map { it.tag })
         }
         controller.pause().stop().destroy()

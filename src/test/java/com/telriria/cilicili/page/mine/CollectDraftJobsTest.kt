@@ -3,6 +3,7 @@ package com.telriria.cilicili.page.mine
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import androidx.viewpager.widget.ViewPager
 import com.telriria.cilicili.R
 import com.telriria.cilicili.page.group.PublishPostActivity
 import com.telriria.cilicili.page.home.ArticleDetailActivity
@@ -35,7 +36,9 @@ class CollectDraftJobsTest : MineTest() {
         menu(main, R.id.my_collect_menu)
         val collect = next(main, MyCollectActivity::class.java)
         // each tab lists its own type: the article under 资讯, none under 帖子
-        awaitShown(collect, "新版本打野节奏全解析", "还没有收藏帖子")
+        awaitShown(collect, "新版本打野节奏全解析")
+        collect.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        awaitShown(collect, "还没有收藏帖子")
     }
 
     @Test
