@@ -11,6 +11,8 @@ import com.telriria.cilicili.page.MainActivity
 import com.telriria.cilicili.page.mine.fans.FansActivity
 import com.telriria.cilicili.page.mine.follow.FollowActivity
 import android.Manifest
+import android.content.Intent
+import com.telriria.cilicili.page.login.LoginActivity
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.view.ViewGroup
@@ -167,5 +169,45 @@ class MineJobsTest : MineTest() {
         assertEquals("成都市", user.city)
         assertEquals(1999, Calendar.getInstance().apply { timeInMillis = user.birthday * 1000 }.get(Calendar.YEAR))
         assertArrayEquals(picture.readBytes(), URL(user.avatar).readBytes())
+    }
+
+    @Test
+    fun aLoggedOutUserIsSentToLogin() {
+        val main = main()
+        for (item in listOf(R.id.my_collect_menu, R.id.draft_box_menu, R.id.my_publish_menu, R.id.my_reply_menu, R.id.setting_menu)) {
+            menu(main, item)
+            assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+        val home = start(HomePageActivity::class.java, Intent(app, HomePageActivity::class.java).putExtra("extra_user_id", 2)).get()
+        awaitShown(home, "野区阿飞", "关注")
+        tap(home.findViewById(R.id.mine_follow_tv))
+        next(home, LoginActivity::class.java)
+        assertEquals("关注", home.findViewById<TextView>(R.id.mine_follow_tv).text)
+    }
+
+    @Test
+    fun theProfileIsNotSavedWithAnEmptyNicknameOrABirthdayToCome() {
+        login()
+        val main = main()
+        header(main, R.id.user_profile_container)
+        val edit = next(main, EditProfileActivity::class.java)
+        awaitShown(edit, "电竞小王")
+        edit.findViewById<EditText>(R.id.nick_name_et).setText("")
+        tap(edit.findViewById(R.id.gender_ll))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.female_tv))
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast())
+
+        edit.findViewById<EditText>(R.id.nick_name_et).setText("电竞小王")
+        tap(edit.findViewById(R.id.birthday_ll))
+        val date = ShadowDialog.getLatestDialog().window!!.decorView
+        views(date, NumberPicker::class.java)[0].value = Calendar.getInstance().get(Calendar.YEAR) + 1
+        tap(views(date, TextView::class.java).first { it.text == "确定" })
+        assertEquals("生日不能大于当前时间", ShadowToast.getTextOfLatestToast())
+
+        main()
+        frames()
+        val user = app.mUserManager.mUser.value!!
+        assertEquals(1, user.sex)
+        assertEquals(1996, Calendar.getInstance().apply { timeInMillis = user.birthday * 1000 }.get(Calendar.YEAR))
     }
 }
