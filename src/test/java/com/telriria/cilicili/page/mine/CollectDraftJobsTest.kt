@@ -3,6 +3,7 @@ package com.telriria.cilicili.page.mine
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import com.telriria.cilicili.R
 import com.telriria.cilicili.page.group.PublishPostActivity
@@ -12,7 +13,6 @@ import com.telriria.cilicili.page.mine.center.draftbox.DraftBoxActivity
 import com.telriria.cilicili.page.mine.center.publish.MyPublishActivity
 import com.telriria.cilicili.page.mine.center.reply.MyReplyActivity
 import jp.wasabeef.richeditor.RichEditor
-import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -1,50 +1,54 @@
 package com.telriria.cilicili.page.mine
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.telriria.cilicili.AppTest
 import com.telriria.cilicili.R
 import com.telriria.cilicili.page.MainActivity
+import com.telriria.cilicili.page.login.LoginActivity
+import com.telriria.cilicili.page.mine.edit.EditProfileActivity
 import com.telriria.cilicili.page.mine.fans.FansActivity
 import com.telriria.cilicili.page.mine.follow.FollowActivity
-import android.Manifest
-import android.content.Intent
-import com.telriria.cilicili.page.login.LoginActivity
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
-import android.view.ViewGroup
-import android.widget.ListView
-import android.widget.NumberPicker
-import java.util.Calendar
-import android.widget.TextView
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
-import com.telriria.cilicili.page.mine.edit.EditProfileActivity
+import com.telriria.cilicili.page.mine.report.ReportUserActivity
 import com.telriria.library.widget.AddressSelectDialog
-import org.junit.Assert.assertArrayEquals
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
-import com.telriria.cilicili.page.mine.report.ReportUserActivity
-import org.robolectric.shadows.ShadowToast
-import org.junit.Assert.assertFalse
+import java.time.Duration
+import java.util.Calendar
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Helpers of the user-centre job tests: the drawer's entries, and lists laid out as frames pass. */
 abstract class MineTest : AppTest() {
     /** Lets frames pass (layouts of lists that just got data), then runs what is due. */
     fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
+    /** Waits until the screen shows every text (printing what it shows if it never does). */
     fun awaitShown(activity: Activity, vararg text: String) = try {
         await(text.joinToString()) { frames(); texts(activity).containsAll(text.toList()) }
-    } catch (e: AssertionError) { println("SHOWN: " + texts(activity)); throw e }
+    } catch (e: AssertionError) {
+        println("shown: " + texts(activity))
+        throw e
+    }
 
     /** Clicks the view and runs what that posted (ButterKnife takes one click per looper pass). */
     fun tap(view: View) {
@@ -107,6 +111,11 @@ class MineJobsTest : MineTest() {
         tap(home.findViewById<View>(R.id.mine_follow_tv))
         await("unfollowed") { fans.text == "2" }
         assertEquals("关注", home.findViewById<TextView>(R.id.mine_follow_tv).text)
+
+        // the server's following list no longer has them
+        val main = main()
+        header(main, R.id.mine_follow_ll)
+        awaitShown(next(main, FollowActivity::class.java), "还没有关注任何人")
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
-import org.robolectric.Shadows.shadowOf
 import androidx.viewpager.widget.ViewPager
 import com.telriria.cilicili.R
 import com.telriria.cilicili.page.home.ArticleDetailActivity
@@ -17,6 +16,7 @@ import com.umeng.message.PushAgent
 import com.umeng.message.entity.UMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 

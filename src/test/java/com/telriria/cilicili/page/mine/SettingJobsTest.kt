@@ -11,6 +11,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.telriria.cilicili.R
 import com.telriria.cilicili.page.mine.center.feedback.FeedbackActivity
 import com.telriria.cilicili.page.mine.center.setting.SystemSettingActivity
+import com.telriria.library.widget.SwitchView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,12 +43,12 @@ class SettingJobsTest : MineTest() {
         assertEquals("0K", size.text)
         assertFalse(File(app.cacheDir, "video.tmp").exists())
 
-        val wifiOnly = settings.findViewById<com.telriria.library.widget.SwitchView>(R.id.switch_view)
+        val wifiOnly = settings.findViewById<SwitchView>(R.id.switch_view)
         assertFalse(wifiOnly.isSelected)
         tap(wifiOnly)
         assertTrue(wifiOnly.isSelected)
         assertTrue(app.getSharedPreferences("app_config", Context.MODE_PRIVATE).getBoolean("only_play_in_wifi", false))
-        assertTrue(settings().findViewById<com.telriria.library.widget.SwitchView>(R.id.switch_view).isSelected)
+        assertTrue(settings().findViewById<SwitchView>(R.id.switch_view).isSelected)
     }
 
     @Test
