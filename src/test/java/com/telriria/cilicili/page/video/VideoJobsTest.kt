@@ -206,6 +206,8 @@ class VideoJobsTest : AppTest() {
         shadowOf(detail.mainLooper).idleFor(Duration.ofSeconds(2))
         assertEquals(paused, player.currentPosition)
         screen.get().findViewById<View>(R.id.video_close_iv).performClick()
+        // ButterKnife takes clicks again only once the main looper has run (its flag is static).
+        shadowOf(detail.mainLooper).idle()
         assertTrue(screen.get().isFinishing)
     }
 
