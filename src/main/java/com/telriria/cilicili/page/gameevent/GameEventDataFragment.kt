@@ -170,7 +170,9 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
                 .compose(RxUtils.schedulers(requireActivity()))
                 .subscribe(object : HttpCallback<GameEventDataResponse>(requireActivity()) {
                     override fun onSuccess(gameEventDataResponse: GameEventDataResponse?, msg: String?) {
-                        updateTopOptionChange(gameEventDataResponse)
+                        // A match chosen while this page has no views (not shown yet, or gone with
+                        // the previous game's pager) is loaded when the page is shown.
+                        if (this@GameEventDataFragment::mSegmentedGroup.isInitialized) updateTopOptionChange(gameEventDataResponse)
                     }
 
                     override fun onFinish(hasError: Boolean, e: Throwable?) {

@@ -1279,7 +1279,7 @@ public final class ApiServer {
             return o("id", num(m, "id"), "game_num", String.valueOf(rounds.size()), "huanxin_id", "room" + num(m, "id"), "live", base + "live/" + num(m, "id"),
                     "oneicon", teamLogo(str(m, "t1")), "twoicon", teamLogo(str(m, "t2")), "onewin", str(m, "s1"), "twowin", str(m, "s2"),
                     "ename", str(m, "league"), "groupname", str(m, "games"), "oneseedname", str(m, "t1"), "twoseedname", str(m, "t2"),
-                    "filterdate", str(m, "date"), "starttime", str(m, "date") + " " + str(m, "time"), "isover", str(m, "over"),
+                    "filterdate", str(m, "date"), "starttime", str(m, "time"), "isover", String.valueOf("1".equals(str(m, "over"))),
                     "list", map(rounds, x -> {
                         JsonObject g = x.deepCopy();
                         g.remove("p1");
@@ -1296,9 +1296,10 @@ public final class ApiServer {
         routes.put("GET v2/gameData/allTypeOption", r -> gameData(r));
         routes.put("GET v2/gameData/allDataList", r -> gameData(r));
         routes.put("GET v3/analysis/getStatus", r -> seed.statuses);
+        // the channel's card: the first match of its game that has odds to show, unplayed ones first
         routes.put("GET v3/analysis/getLists", r -> {
             int game = r.q.containsKey("label") ? gameOfNav(r.n("label")) : 0;
-            List<JsonObject> ms = seed.matches.stream().filter(m -> m.has("t1") && (game == 0 || num(m, "game") == game))
+            List<JsonObject> ms = seed.matches.stream().filter(m -> m.has("t1") && !odds(m, 0).isEmpty() && (game == 0 || num(m, "game") == game))
                     .sorted(Comparator.comparing((JsonObject m) -> str(m, "over")).thenComparing(m -> str(m, "date") + str(m, "time"))).collect(Collectors.toList());
             if (ms.isEmpty()) return o("analysis", null, "tuijian", null);
             JsonObject m = ms.get(0);
