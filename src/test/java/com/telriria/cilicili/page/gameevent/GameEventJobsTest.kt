@@ -153,7 +153,10 @@ class GameEventJobsTest : AppTest() {
         awaitShown(detail, "AG超玩会", "狼队", "4", "2", "GAME 1", "21", "12", "48.0K", "41.2K", "18:40")
         assertTrue(detail.mTeamScore1Tv.isSelected && !detail.mTeamScore2Tv.isSelected)
         tap(detail, "数据分析")
-        awaitShown(detail, "欧指", "威廉希尔", "1.60")
+        awaitShown(detail, "欧指", "亚指", "威廉希尔", "1.60")
+        tap(detail, "亚指")
+        await("Asian odds only") { shadowOf(Looper.getMainLooper()).idle(); "威廉希尔" !in texts(detail) }
+        awaitShown(detail, "澳门", "0.88", "1.5")
 
         tap(detail, "聊天室")
         detail.findViewById<EditText>(R.id.ease_chat_input_et).setText("AG加油")

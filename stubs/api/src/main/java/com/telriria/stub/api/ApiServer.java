@@ -1296,10 +1296,10 @@ public final class ApiServer {
         routes.put("GET v2/gameData/allTypeOption", r -> gameData(r));
         routes.put("GET v2/gameData/allDataList", r -> gameData(r));
         routes.put("GET v3/analysis/getStatus", r -> seed.statuses);
-        // the channel's card: the first match of its game that has odds to show, unplayed ones first
+        // the channel's card: the first match of its game with odds of the first kind, unplayed ones first
         routes.put("GET v3/analysis/getLists", r -> {
-            int game = r.q.containsKey("label") ? gameOfNav(r.n("label")) : 0;
-            List<JsonObject> ms = seed.matches.stream().filter(m -> m.has("t1") && !odds(m, 0).isEmpty() && (game == 0 || num(m, "game") == game))
+            int game = r.q.containsKey("label") ? gameOfNav(r.n("label")) : 0, kind = num(seed.statuses.get(0), "id");
+            List<JsonObject> ms = seed.matches.stream().filter(m -> m.has("t1") && !odds(m, kind).isEmpty() && (game == 0 || num(m, "game") == game))
                     .sorted(Comparator.comparing((JsonObject m) -> str(m, "over")).thenComparing(m -> str(m, "date") + str(m, "time"))).collect(Collectors.toList());
             if (ms.isEmpty()) return o("analysis", null, "tuijian", null);
             JsonObject m = ms.get(0);
@@ -1307,7 +1307,7 @@ public final class ApiServer {
                     "games_run", str(m, "games"), "gamesscore", str(m, "s1") + ":" + str(m, "s2"), "matchs", str(m, "league"),
                     "addTime", str(m, "date") + " " + str(m, "time"), "team1_name", str(m, "t1"), "team1_logo", teamLogo(str(m, "t1")), "team1_link", "",
                     "team2_name", str(m, "t2"), "team2_logo", teamLogo(str(m, "t2")), "team2_link", "");
-            return o("tuijian", tj, "analysis", odds(m, num(seed.statuses.get(0), "id")).stream().limit(2).collect(Collectors.toList()));
+            return o("tuijian", tj, "analysis", odds(m, kind).stream().limit(2).collect(Collectors.toList()));
         });
         routes.put("GET v3/analysis/getMoreAnalysis", r -> page(odds(match(r.n("id")), r.n("inquire")), r.n("page"), r.limit(), 1));
     }
