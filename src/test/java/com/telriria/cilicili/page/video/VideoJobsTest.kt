@@ -93,9 +93,8 @@ class VideoJobsTest : AppTest() {
         login()
         val main = main()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val banner = main.findViewById<ViewGroup>(R.id.banner)
-        await("banner") { (banner.getChildAt(0) as ViewPager).adapter?.count == 3 }
-        val pages = banner.getChildAt(0) as ViewPager
+        await("banner") { (main.findViewById<ViewGroup>(R.id.banner)?.getChildAt(0) as ViewPager?)?.adapter?.count == 3 }
+        val pages = main.findViewById<ViewGroup>(R.id.banner).getChildAt(0) as ViewPager
         pages.setCurrentItem(2, false)
         shadowOf(main.mainLooper).idle()
         (0 until pages.childCount).map { pages.getChildAt(it) }.first { it.left == pages.scrollX }.performClick()
