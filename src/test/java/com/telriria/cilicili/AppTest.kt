@@ -36,8 +36,12 @@ abstract class AppTest {
         System.setProperty("cilicili.upload.host", server.uploadHost())
     }
 
+    /** Lets the main looper run what the test left queued (ButterKnife takes clicks again only then), then stops the server. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
     fun await(what: String = "condition", condition: () -> Boolean) {
