@@ -560,12 +560,13 @@ public final class ApiServer {
                 .sorted(Comparator.comparingLong((Comment c) -> c.time).thenComparingInt(c -> c.id)).collect(Collectors.toList());
     }
 
+    /** A comment; floor 2 marks a reply to another reply (the app then names whom it answers), else 1. */
     private JsonObject comment(Comment c, User v, List<Comment> replies) {
         Post p = seed.posts.stream().filter(x -> x.id == c.post).findFirst().orElse(new Post());
         User u = user(c.user);
         JsonObject j = o("id", c.id, "parent_id", c.parent, "comment_id", c.reply, "object_id", c.post, "content", c.content,
-                "like_count", c.likes.size(), "post_title", p.title, "thumbnail", thumb(p, 0), "full_name", u.user_nickname,
-                "user_id", c.user, "user_avatar", u.avatar, "create_time", c.time, "floor", comments(c.post, c.parent).indexOf(c) + 1,
+                "like_count", c.likes.size(), "post_title", p.title, "thumbnail", Objects.toString(thumb(p, 0), ""), "full_name", u.user_nickname,
+                "user_id", c.user, "user_avatar", u.avatar, "create_time", c.time, "floor", c.reply != 0 && c.reply != c.parent ? 2 : 1,
                 "to_user_id", c.to, "to_user_name", c.to == 0 ? null : user(c.to).user_nickname,
                 "is_like", v != null && c.likes.contains(v.id), "is_read", 1);
         if (replies != null) {
@@ -677,8 +678,11 @@ public final class ApiServer {
         });
         routes.put("GET v3/Lists/selectLabel", r -> {
             int game = gameOfNav(r.n("id"));
+            // the hero grid ends with the all-heroes entry, a hero without a name
+            List<JsonObject> heroes = heroes(h -> num(h, "game") == game);
+            heroes.add(o("id", 0, "hero_name", ""));
             return o("video_list", page(arts(posts(p -> p.game == game && (p.type == 1 || p.type == 3)), viewer(r)), r.n("page"), 10, 1),
-                    "hero_list", heroes(h -> num(h, "game") == game));
+                    "hero_list", heroes);
         });
         routes.put("GET v3/lists/getCategoryPostLists", r -> {
             int game = r.q.containsKey("category_id") ? gameOfNav(r.n("category_id")) : 0;
@@ -762,7 +766,8 @@ public final class ApiServer {
         routes.put("POST v2/articles/doFavorite", r -> favorite(r, true));
         routes.put("POST v2/articles/cancelFavorite", r -> favorite(r, false));
         routes.put("POST v2/articles/doShare", r -> {
-            post(r.n("object_id")).shares++;
+            // The video players report a share with no post (object_id 0); only a post's share is counted.
+            if (r.n("object_id") > 0) post(r.n("object_id")).shares++;
             r.msg = "分享成功";
             return new JsonObject();
         });
@@ -1280,7 +1285,7 @@ public final class ApiServer {
             return o("id", num(m, "id"), "game_num", String.valueOf(rounds.size()), "huanxin_id", "room" + num(m, "id"), "live", base + "live/" + num(m, "id"),
                     "oneicon", teamLogo(str(m, "t1")), "twoicon", teamLogo(str(m, "t2")), "onewin", str(m, "s1"), "twowin", str(m, "s2"),
                     "ename", str(m, "league"), "groupname", str(m, "games"), "oneseedname", str(m, "t1"), "twoseedname", str(m, "t2"),
-                    "filterdate", str(m, "date"), "starttime", str(m, "date") + " " + str(m, "time"), "isover", str(m, "over"),
+                    "filterdate", str(m, "date"), "starttime", str(m, "time"), "isover", String.valueOf("1".equals(str(m, "over"))),
                     "list", map(rounds, x -> {
                         JsonObject g = x.deepCopy();
                         g.remove("p1");
@@ -1297,9 +1302,10 @@ public final class ApiServer {
         routes.put("GET v2/gameData/allTypeOption", r -> gameData(r));
         routes.put("GET v2/gameData/allDataList", r -> gameData(r));
         routes.put("GET v3/analysis/getStatus", r -> seed.statuses);
+        // the channel's card: the first match of its game with odds of the first kind, unplayed ones first
         routes.put("GET v3/analysis/getLists", r -> {
-            int game = r.q.containsKey("label") ? gameOfNav(r.n("label")) : 0;
-            List<JsonObject> ms = seed.matches.stream().filter(m -> m.has("t1") && (game == 0 || num(m, "game") == game))
+            int game = r.q.containsKey("label") ? gameOfNav(r.n("label")) : 0, kind = num(seed.statuses.get(0), "id");
+            List<JsonObject> ms = seed.matches.stream().filter(m -> m.has("t1") && !odds(m, kind).isEmpty() && (game == 0 || num(m, "game") == game))
                     .sorted(Comparator.comparing((JsonObject m) -> str(m, "over")).thenComparing(m -> str(m, "date") + str(m, "time"))).collect(Collectors.toList());
             if (ms.isEmpty()) return o("analysis", null, "tuijian", null);
             JsonObject m = ms.get(0);
@@ -1307,7 +1313,7 @@ public final class ApiServer {
                     "games_run", str(m, "games"), "gamesscore", str(m, "s1") + ":" + str(m, "s2"), "matchs", str(m, "league"),
                     "addTime", str(m, "date") + " " + str(m, "time"), "team1_name", str(m, "t1"), "team1_logo", teamLogo(str(m, "t1")), "team1_link", "",
                     "team2_name", str(m, "t2"), "team2_logo", teamLogo(str(m, "t2")), "team2_link", "");
-            return o("tuijian", tj, "analysis", odds(m, num(seed.statuses.get(0), "id")).stream().limit(2).collect(Collectors.toList()));
+            return o("tuijian", tj, "analysis", odds(m, kind).stream().limit(2).collect(Collectors.toList()));
         });
         routes.put("GET v3/analysis/getMoreAnalysis", r -> page(odds(match(r.n("id")), r.n("inquire")), r.n("page"), r.limit(), 1));
     }
