@@ -69,7 +69,7 @@ import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UpProgressHandler
 import com.qiniu.android.storage.UploadManager
 import com.telriria.cilicili.util.AppKit
-import com.telriria.cilicili.util.PickerImageEngine
+import com.telriria.cilicili.util.GlideEngine
 import com.qiniu.android.storage.UploadOptions
 import com.qiniu.android.storage.persistent.FileRecorder
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -739,7 +739,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
             PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
             
 
-        }.imageEngine(PickerImageEngine)
+        }.imageEngine(GlideEngine)
                 .maxSelectNum(6)
                 .isGif(true)
                 .previewImage(true)
