@@ -6,9 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.telriria.cilicili.page.MainActivity
 import com.telriria.cilicili.page.login.LoginActivity
+import com.telriria.library.util.EventBusUtil
 import com.telriria.stub.api.ApiServer
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,10 +39,18 @@ abstract class AppTest {
         System.setProperty("cilicili.upload.host", server.uploadHost())
     }
 
-    /** Lets the main looper run what the test left queued (ButterKnife takes clicks again only then), then stops the server. */
+    /**
+     * Each test is a new run of the app in the same JVM: what the test left queued runs (ButterKnife
+     * takes clicks again only then), and the process-wide event bus and image loader forget this run.
+     */
     @After
     fun stopServer() {
         shadowOf(Looper.getMainLooper()).idle()
+        val bus = EventBusUtil::class.java.getDeclaredField("sEventBus").apply { isAccessible = true }.get(null) as EventBus
+        bus.removeAllStickyEvents()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it!!) }
+        Glide.tearDown()
         server.stop()
     }
 
