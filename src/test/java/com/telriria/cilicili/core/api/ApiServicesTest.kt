@@ -5,12 +5,14 @@ import com.google.gson.GsonBuilder
 import com.telriria.cilicili.core.api.gson.CustomGsonConverterFactory
 import com.telriria.cilicili.core.api.service.BehaviorService
 import com.telriria.cilicili.core.api.service.MessageService
+import com.telriria.cilicili.core.api.service.VideoService
 import com.telriria.dianjing.model.requestbody.LableUpdateBody
 import com.telriria.stub.api.ApiServer
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +62,15 @@ class ApiServicesTest {
             retrofit.create(BehaviorService::class.java).updateNAV(LableUpdateBody("3,1", "home")).blockingFirst()
         }
         assertEquals(Api.CODE_TOKEN_EXPIRED, e.errorCode)
+    }
+
+    @Test
+    fun aPagedListsSecondPageFollowsItsFirst() {
+        val videos = retrofit.create(VideoService::class.java)
+        val first = videos.recommendVideo(1, 3).blockingFirst().data!!.list!!.map { it.postId }
+        val second = videos.recommendVideo(2, 3).blockingFirst().data!!.list!!.map { it.postId }
+        assertEquals(3, first.size)
+        assertTrue(second.isNotEmpty() && second.none { it in first })
     }
 
     @Test

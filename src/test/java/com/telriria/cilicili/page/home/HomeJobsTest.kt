@@ -30,7 +30,7 @@ class HomeJobsTest : AppTest() {
 
     private fun pager(main: MainActivity) = main.findViewById<ViewPager>(R.id.viewPager)
 
-    private fun tabs(main: MainActivity): List<String> = pager(main).adapter!!.let { a -> (0 until a.count).map { a.getPageTitle(it).toString() } }
+    private fun tabs(main: MainActivity): List<String> = pager(main).adapter?.let { a -> (0 until a.count).map { a.getPageTitle(it).toString() } }.orEmpty()
 
     private fun recommend(main: MainActivity): View =
             main.supportFragmentManager.fragments.first { it is HomeFragment }.childFragmentManager.fragments.first { it is RecommendFragment }.requireView()
@@ -38,12 +38,9 @@ class HomeJobsTest : AppTest() {
     @Test
     fun recommendFeedShowsBannerHeadlinesGamesAndRandomVideos() {
         val main = main()
-        await("feed") { texts(main).contains("绝地求生") }
-        val feed = texts(recommend(main))
         // banners, the newest headline, each game's heroes and videos, and the random videos below
-        assertTrue(feed.containsAll(listOf("S14全球总决赛前瞻", "终于上钻石了", "四排缺一，来个会开车的", "英雄联盟", "盲僧", "王者荣耀", "李白", "蔡文姬辅助思路")))
-        val random = texts(recommend(main).findViewById<View>(R.id.recyclerViewRandom))
-        assertTrue(random.containsAll(listOf("盲僧回旋踢教学", "亚索连招合集", "李白操作集锦", "蔡文姬辅助思路", "决赛圈1v3")))
+        await("feed") { texts(main).contains("绝地求生") && texts(recommend(main)).containsAll(listOf("S14全球总决赛前瞻", "终于上钻石了", "四排缺一，来个会开车的", "英雄联盟", "盲僧", "王者荣耀", "李白", "蔡文姬辅助思路")) }
+        await("random videos") { texts(recommend(main).findViewById<View>(R.id.recyclerViewRandom)).containsAll(listOf("盲僧回旋踢教学", "亚索连招合集", "李白操作集锦", "蔡文姬辅助思路", "决赛圈1v3")) }
         assertEquals(View.VISIBLE, (find(recommend(main), "英雄联盟")!!.parent as View).findViewById<View>(R.id.ad_image).visibility)
     }
 

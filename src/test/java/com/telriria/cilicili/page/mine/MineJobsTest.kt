@@ -172,8 +172,8 @@ class MineJobsTest : MineTest() {
         await("avatar saved") { app.mUserManager.mUser.value!!.avatar?.startsWith(server.baseUrl().replace("api/", "files/")) == true }
 
         main()
+        await("profile") { app.mUserManager.mUser.value!!.userNickname == "电竞老王" }
         val user = app.mUserManager.mUser.value!!
-        await("profile") { user.userNickname == "电竞老王" }
         assertEquals(2, user.sex)
         assertEquals("成都市", user.city)
         assertEquals(1999, Calendar.getInstance().apply { timeInMillis = user.birthday * 1000 }.get(Calendar.YEAR))
