@@ -104,7 +104,7 @@ class HomeJobsTest : AppTest() {
         assertEquals(listOf("王者荣耀", "绝地求生"), texts(chosen))
         assertEquals("完成", manage.text.toString())
         manage.performClick()
-        await("saved") { manage.text.toString() == "管理" }
+        await("saved") { manage.text.toString() == "管理" && main.isReset }
 
         watch.finish()
         controller.pause().resume()
