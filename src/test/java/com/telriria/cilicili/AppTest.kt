@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.bumptech.glide.Glide
 import com.telriria.cilicili.page.MainActivity
 import com.telriria.cilicili.page.login.LoginActivity
 import com.telriria.library.util.EventBusUtil
@@ -41,7 +40,7 @@ abstract class AppTest {
 
     /**
      * Each test is a new run of the app in the same JVM: what the test left queued runs (ButterKnife
-     * takes clicks again only then), and the process-wide event bus and image loader forget this run.
+     * takes clicks again only then), and the process-wide event bus forgets this run.
      */
     @After
     fun stopServer() {
@@ -50,7 +49,6 @@ abstract class AppTest {
         bus.removeAllStickyEvents()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
         subscribers.keys.toList().forEach { bus.unregister(it!!) }
-        Glide.tearDown()
         server.stop()
     }
 
