@@ -3718,8 +3718,8 @@ public final class DaggerAppComponent implements AppComponent {
     private VideoDetailActivitySubcomponentImpl(VideoDetailActivity activity) {}
 
     /**
-     * On top of the base members, this activity gets the article service and the HTTP proxy cache
-     * server. It is the only place in this component that reads the cache server provider.
+     * On top of the base members, this activity gets the article service, the HTTP proxy cache
+     * server and the task repository. It is the only place in this component that reads the cache server provider.
      */
     private VideoDetailActivity injectVideoDetailActivity(VideoDetailActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
@@ -3728,6 +3728,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectMUserRepository(instance, userRepositoryProvider.get());
       VideoDetailActivity_MembersInjector.injectMArticleService(instance, articleServiceProvider.get());
       VideoDetailActivity_MembersInjector.injectMHttpProxyCacheServer(instance, httpProxyCacheServerProvider.get());
+      VideoDetailActivity_MembersInjector.injectMTaskRepository(instance, taskRepositoryProvider.get());
       return instance;
     }
 

@@ -16,6 +16,7 @@ import com.telriria.cilicili.page.home.adapter.RecommendV3Adapter
 import com.telriria.cilicili.page.login.LoginActivity
 import com.telriria.cilicili.page.mine.report.ReportUserActivity
 import com.telriria.cilicili.page.task.TaskCenterActivity
+import com.telriria.cilicili.page.video.detail.VideoDetailActivity
 import com.telriria.cilicili.repository.Tag
 import com.telriria.cilicili.repository.dao.task.TaskProgress
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs H4-H9: reading an article, its comments, praise/collect/follow/share/report, tags and the read task. */
+/** Jobs H4-H9: reading an article, its comments, praise/collect/follow/share/report, tags and the read task; K3's watch-video task. */
 class ArticleJobsTest : AppTest() {
 
     /** The article screen's WebView: not in the layout until the page has finished loading. */
@@ -225,6 +226,32 @@ class ArticleJobsTest : AppTest() {
         val center = next(main, TaskCenterActivity::class.java)
         await("task centre") { texts(center).contains("每日阅读") }
         assertEquals("1/1", texts(center).let { it[it.indexOf("每日阅读") + 2] })
+    }
+
+    @Test
+    fun watchingFiveMinutesReportsTheDailyVideoTask() {
+        login()
+        val main = main()
+        val tasks = DatabaseModule().appDatabase(app).taskDao()
+        // almost five minutes watched today already
+        tasks.insertTask(TaskProgress().apply {
+            type = TaskProgress.TASK_TYPE_READ_VIDEO; userId = app.mUserManager.mUser.value!!.id; useTime = 299_900
+            timestamp = System.currentTimeMillis()
+        })
+        VideoDetailActivity.startActivity(main, 10)
+        val video = next(main, VideoDetailActivity::class.java)
+        await("video") { "盲僧回旋踢教学" in texts(video) }
+        Thread.sleep(150)
+        shadowOf(video.mainLooper).idleFor(Duration.ofMillis(150))
+        assertTrue(tasks.queryTask(2)!!.useTime >= 300_000)
+        // the next video reports the finished task
+        VideoDetailActivity.startActivity(main, 10)
+        next(main, VideoDetailActivity::class.java)
+        await("reported") { tasks.queryTask(2)!!.isFinish }
+        TaskCenterActivity.startActivity(main)
+        val center = next(main, TaskCenterActivity::class.java)
+        await("task centre") { texts(center).contains("观看视频") }
+        assertEquals("1/1", texts(center).let { it[it.indexOf("观看视频") + 2] })
     }
 
     @Test

@@ -49,7 +49,7 @@ class HomeJobsTest : AppTest() {
         val main = main()
         await("feed") { texts(main).contains("绝地求生") }
         val banner = main.findViewById<MZBannerView<*>>(R.id.banner)
-        (banner.getChildAt(0) as ViewPager).currentItem = 2
+        await("banner") { (banner.getChildAt(0) as ViewPager).currentItem = 2; find(banner, "盲僧回旋踢教学") != null }
         (find(banner, "盲僧回旋踢教学")!!.parent as View).performClick()
         assertEquals(VideoDetailActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 

@@ -105,7 +105,8 @@ class VideoJobsTest : AppTest() {
         val praise = detail.findViewById<View>(R.id.article_comment_praise_iv)
         praise.performClick()
         await("praised") { praise.isSelected }
-        assertEquals("1", detail.findViewById<TextView>(R.id.article_comment_praise_number_tv).text.toString())
+        // the server's three praises of this video, and this one
+        assertEquals("4", detail.findViewById<TextView>(R.id.article_comment_praise_number_tv).text.toString())
         val collect = detail.findViewById<View>(R.id.article_comment_collect_iv)
         collect.performClick()
         await("collected") { collect.isSelected }

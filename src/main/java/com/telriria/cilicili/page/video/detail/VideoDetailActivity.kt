@@ -51,6 +51,7 @@ import com.telriria.cilicili.repository.Comment
 import com.telriria.cilicili.repository.Tag
 import com.telriria.cilicili.repository.Tmp
 import com.telriria.cilicili.repository.dao.task.TaskProgress
+import com.telriria.cilicili.repository.dao.task.TaskRepository
 import com.telriria.cilicili.util.ShareUtil
 import com.telriria.cilicili.widget.JzVideoView
 import com.telriria.dianjing.model.requestbody.CancelCollectAriticleRequestBody
@@ -90,6 +91,8 @@ class VideoDetailActivity : BaseActivity(),
     lateinit var mArticleService: ArticleService
     @Inject
     lateinit var mHttpProxyCacheServer: HttpProxyCacheServer
+    @Inject
+    lateinit var mTaskRepository: TaskRepository
     private var mBottomSheetDialog: BottomSheetDialog? = null
     private var mCommentResponse: CommentResponse? = null
     lateinit var mVideo: Article
@@ -242,6 +245,7 @@ class VideoDetailActivity : BaseActivity(),
                     t ?: return
                     val video = Article()
                     video.isLike = t.likeDone
+                    video.likeCount = t.likeCount
                     video.isFavorite = t.favoriteDone
                     video.commentCount = t.commentNumber
                     video.publishedTime = t.publishedTime
@@ -271,11 +275,22 @@ class VideoDetailActivity : BaseActivity(),
 
     private fun startReadTimeCountDown() {
         if (!mUserRepository.isLogin()) {
+            return
         }
+        val finishTaskToday = mTaskRepository.isFinishTaskToday(2, mUserRepository.mUser.value!!.id)
+        mIsFinishTodayTask = finishTaskToday <= 0L
+        if (mIsFinishTodayTask) {
+            return
+        }
+        mReadStartTime = System.currentTimeMillis()
+        mHandler.postDelayed(runnable, finishTaskToday)
     }
 
     val runnable: () -> Unit = {
-        saveReadVideoTask()
+        mIsFinishTodayTask = mTaskRepository.isFinishTaskToday(2, mUserRepository.mUser.value!!.id) <= 0L
+        if (!mIsFinishTodayTask) {
+            saveReadVideoTask()
+        }
     }
 
     /**
@@ -290,6 +305,10 @@ class VideoDetailActivity : BaseActivity(),
         taskProgress.useTime = System.currentTimeMillis() - mReadStartTime
         taskProgress.type = 2
         taskProgress.timestamp = mReadStartTime
+        taskProgress.userId = mUserRepository.mUser.value!!.id
+        mTaskRepository.saveReadTime(taskProgress) {
+            mIsFinishTodayTask = true
+        }
     }
 
     @OnClick(cn.com.jingjibao.R.id.back_tv)
@@ -493,7 +512,7 @@ class VideoDetailActivity : BaseActivity(),
     override fun onDestroy() {
         super.onDestroy()
         Jzvd.releaseAllVideos()
-        mHandler.removeCallbacks(Runnable(runnable!!))
+        mHandler.removeCallbacksAndMessages(null)
         // Read time is only recorded for logged-in users whose daily task is not yet finished.
         if (!mIsFinishTodayTask && mUserRepository.isLogin()) {
             saveReadVideoTask()
@@ -809,6 +828,7 @@ class VideoDetailActivity : BaseActivity(),
                     t ?: return
                     val video = Article()
                     video.isLike = t.likeDone
+                    video.likeCount = t.likeCount
                     video.isFavorite = t.favoriteDone
                     video.commentCount = t.commentNumber
                     video.publishedTime = t.publishedTime

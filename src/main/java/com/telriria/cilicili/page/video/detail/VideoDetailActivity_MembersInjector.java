@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.telriria.cilicili.base.BaseActivity_MembersInjector;
 import com.telriria.cilicili.core.api.service.ArticleService;
+import com.telriria.cilicili.repository.dao.task.TaskRepository;
 import com.telriria.cilicili.repository.dao.user.UserRepository;
 import com.google.gson.Gson;
 
@@ -16,7 +17,8 @@ import javax.inject.Provider;
 
 /**
  * Injects a VideoDetailActivity. The fragment injectors and BaseActivity fields are set through
- * their own injectors, then this class's article service and HttpProxyCacheServer are assigned.
+ * their own injectors, then this class's article service, HttpProxyCacheServer and task repository
+ * are assigned.
  */
 public final class VideoDetailActivity_MembersInjector implements MembersInjector<VideoDetailActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
@@ -31,19 +33,23 @@ public final class VideoDetailActivity_MembersInjector implements MembersInjecto
 
   private final Provider<HttpProxyCacheServer> mHttpProxyCacheServerProvider;
 
+  private final Provider<TaskRepository> mTaskRepositoryProvider;
+
   public VideoDetailActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Gson> mGsonProvider,
       Provider<UserRepository> mUserRepositoryProvider,
       Provider<ArticleService> mArticleServiceProvider,
-      Provider<HttpProxyCacheServer> mHttpProxyCacheServerProvider) {
+      Provider<HttpProxyCacheServer> mHttpProxyCacheServerProvider,
+      Provider<TaskRepository> mTaskRepositoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.mGsonProvider = mGsonProvider;
     this.mUserRepositoryProvider = mUserRepositoryProvider;
     this.mArticleServiceProvider = mArticleServiceProvider;
     this.mHttpProxyCacheServerProvider = mHttpProxyCacheServerProvider;
+    this.mTaskRepositoryProvider = mTaskRepositoryProvider;
   }
 
   public static MembersInjector<VideoDetailActivity> create(
@@ -52,8 +58,9 @@ public final class VideoDetailActivity_MembersInjector implements MembersInjecto
       Provider<Gson> mGsonProvider,
       Provider<UserRepository> mUserRepositoryProvider,
       Provider<ArticleService> mArticleServiceProvider,
-      Provider<HttpProxyCacheServer> mHttpProxyCacheServerProvider) {
-    return new VideoDetailActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mGsonProvider, mUserRepositoryProvider, mArticleServiceProvider, mHttpProxyCacheServerProvider);
+      Provider<HttpProxyCacheServer> mHttpProxyCacheServerProvider,
+      Provider<TaskRepository> mTaskRepositoryProvider) {
+    return new VideoDetailActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mGsonProvider, mUserRepositoryProvider, mArticleServiceProvider, mHttpProxyCacheServerProvider, mTaskRepositoryProvider);
   }
 
   @Override
@@ -65,8 +72,10 @@ public final class VideoDetailActivity_MembersInjector implements MembersInjecto
     BaseActivity_MembersInjector.injectMGson(instance, mGsonProvider.get());
     BaseActivity_MembersInjector.injectMUserRepository(instance, mUserRepositoryProvider.get());
     injectMArticleService(instance, mArticleServiceProvider.get());
-    // The cache server comes last, but it is only a field assignment, and nothing here reads it.
+    // The cache server and the task repository are plain field assignments, and nothing here
+    // reads them.
     injectMHttpProxyCacheServer(instance, mHttpProxyCacheServerProvider.get());
+    injectMTaskRepository(instance, mTaskRepositoryProvider.get());
   }
 
   /**
@@ -84,5 +93,10 @@ public final class VideoDetailActivity_MembersInjector implements MembersInjecto
   public static void injectMHttpProxyCacheServer(VideoDetailActivity instance,
       HttpProxyCacheServer mHttpProxyCacheServer) {
     instance.mHttpProxyCacheServer = mHttpProxyCacheServer;
+  }
+
+  public static void injectMTaskRepository(VideoDetailActivity instance,
+      TaskRepository mTaskRepository) {
+    instance.mTaskRepository = mTaskRepository;
   }
 }
