@@ -3719,7 +3719,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * On top of the base members, this activity gets the article service, the HTTP proxy cache
-     * server and the task repository. It is the only place in this component that reads the cache server provider.
+     * server and the task repository. It is the only place in this component that reads the cache
+     * server provider.
      */
     private VideoDetailActivity injectVideoDetailActivity(VideoDetailActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());

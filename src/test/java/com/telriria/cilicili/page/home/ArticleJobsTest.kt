@@ -203,16 +203,27 @@ class ArticleJobsTest : AppTest() {
         assertTrue(texts(label).containsAll(listOf("盲僧回旋踢教学", "海岛地图跳点推荐")))
     }
 
+    /** The logged-in user's task table, with almost five minutes of the task type spent today already. */
+    private fun almostFiveMinutes(type: Int) = DatabaseModule().appDatabase(app).taskDao().apply {
+        insertTask(TaskProgress().also {
+            it.type = type; it.userId = app.mUserManager.mUser.value!!.id; it.useTime = 299_900
+            it.timestamp = System.currentTimeMillis()
+        })
+    }
+
+    /** The progress that the task centre, opened from the activity, shows for the task. */
+    private fun taskCentreProgress(from: Activity, task: String): String {
+        TaskCenterActivity.startActivity(from)
+        val center = next(from, TaskCenterActivity::class.java)
+        await("task centre") { texts(center).contains(task) }
+        return texts(center).let { it[it.indexOf(task) + 2] }
+    }
+
     @Test
     fun readingFiveMinutesReportsTheDailyTask() {
         login()
         val main = main()
-        val tasks = DatabaseModule().appDatabase(app).taskDao()
-        // almost five minutes read today already
-        tasks.insertTask(TaskProgress().apply {
-            type = TaskProgress.TASK_TYPE_READ_ARTICLE; userId = app.mUserManager.mUser.value!!.id; useTime = 299_900
-            timestamp = System.currentTimeMillis()
-        })
+        val tasks = almostFiveMinutes(TaskProgress.TASK_TYPE_READ_ARTICLE)
         ArticleDetailActivity.startActivity(main, 1)
         val article = next(main, ArticleDetailActivity::class.java)
         await("countdown") { shadowOf(webView(article)).lastLoadDataWithBaseURL != null }
@@ -222,22 +233,14 @@ class ArticleJobsTest : AppTest() {
         // the next article reports the finished task
         open(main, 2)
         await("reported") { tasks.queryTask(1)!!.isFinish }
-        TaskCenterActivity.startActivity(main)
-        val center = next(main, TaskCenterActivity::class.java)
-        await("task centre") { texts(center).contains("每日阅读") }
-        assertEquals("1/1", texts(center).let { it[it.indexOf("每日阅读") + 2] })
+        assertEquals("1/1", taskCentreProgress(main, "每日阅读"))
     }
 
     @Test
     fun watchingFiveMinutesReportsTheDailyVideoTask() {
         login()
         val main = main()
-        val tasks = DatabaseModule().appDatabase(app).taskDao()
-        // almost five minutes watched today already
-        tasks.insertTask(TaskProgress().apply {
-            type = TaskProgress.TASK_TYPE_READ_VIDEO; userId = app.mUserManager.mUser.value!!.id; useTime = 299_900
-            timestamp = System.currentTimeMillis()
-        })
+        val tasks = almostFiveMinutes(TaskProgress.TASK_TYPE_READ_VIDEO)
         VideoDetailActivity.startActivity(main, 10)
         val video = next(main, VideoDetailActivity::class.java)
         await("video") { "盲僧回旋踢教学" in texts(video) }
@@ -248,10 +251,7 @@ class ArticleJobsTest : AppTest() {
         VideoDetailActivity.startActivity(main, 10)
         next(main, VideoDetailActivity::class.java)
         await("reported") { tasks.queryTask(2)!!.isFinish }
-        TaskCenterActivity.startActivity(main)
-        val center = next(main, TaskCenterActivity::class.java)
-        await("task centre") { texts(center).contains("观看视频") }
-        assertEquals("1/1", texts(center).let { it[it.indexOf("观看视频") + 2] })
+        assertEquals("1/1", taskCentreProgress(main, "观看视频"))
     }
 
     @Test

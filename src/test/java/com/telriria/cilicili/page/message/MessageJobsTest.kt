@@ -44,6 +44,14 @@ class MessageJobsTest : AppTest() {
         return next(main, MyMessageActivity::class.java)
     }
 
+    /** The message centre of a logged-in user who has chatted with user 2 (followed) and user 3 (not followed). */
+    private fun messageCentreAfterTwoChats(): MyMessageActivity {
+        login()
+        send(chatFromHomePage(2), "今晚双排？")
+        send(chatFromHomePage(3), "你好")
+        return messageCentre()
+    }
+
     @Test
     fun aChatFromAUsersHomePageSendsAndShowsMessages() {
         login()
@@ -57,10 +65,7 @@ class MessageJobsTest : AppTest() {
 
     @Test
     fun messageCentreListsChatsWithFollowedUsersAndOpensItsEntries() {
-        login()
-        send(chatFromHomePage(2), "今晚双排？")
-        send(chatFromHomePage(3), "你好")
-        val centre = messageCentre()
+        val centre = messageCentreAfterTwoChats()
         val list = centre.findViewById<RecyclerView>(R.id.recyclerView)
         await("conversations") { list.childCount == 1 }
         assertTrue(texts(list).containsAll(listOf("2", "今晚双排？")))
@@ -80,10 +85,7 @@ class MessageJobsTest : AppTest() {
 
     @Test
     fun unfollowedMessagesListChatsWithOtherUsers() {
-        login()
-        send(chatFromHomePage(2), "今晚双排？")
-        send(chatFromHomePage(3), "你好")
-        val centre = messageCentre()
+        val centre = messageCentreAfterTwoChats()
         centre.findViewById<View>(R.id.unfollow_people_unread_ll).performClick()
         val unfollowed = next(centre, UnFollowMessageActivity::class.java)
         val list = unfollowed.findViewById<RecyclerView>(R.id.recyclerView)
