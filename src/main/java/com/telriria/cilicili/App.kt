@@ -491,7 +491,7 @@ class App : DaggerApplication() {
                             if (msg.extra.containsKey("id")) {
                                 //自定义的msg解析成PushMessage
                                 val customMessage = Gson().fromJson(msg.custom, PushMessage::class.java)
-                                bundle.putInt("extra_article_id", msg.extra["id"]!!.toInt())
+                                bundle.putInt("extra_video_id", msg.extra["id"]!!.toInt())
                                 mActivity?.let {
                                     //使用Activity启动, 进入栈中
                                     ActivityUtil.startActivity(mActivity!!, VideoDetailActivity::class.java, bundle)
