@@ -19,7 +19,8 @@ abstract class BaseDataBindingQuickSectionAdapter<T : SectionEntity<T>, DB : Vie
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BV {
         when(viewType) {
-            // These four special types keep the base adapter's holders.
+            // These four special types keep the base adapter's holders; the section header type is handled here too.
+            1092,
             BaseQuickAdapter.LOADING_VIEW,
             BaseQuickAdapter.HEADER_VIEW,
             BaseQuickAdapter.EMPTY_VIEW,
