@@ -90,7 +90,7 @@ abstract class BaseFragment : DaggerFragment()  {
         if (event.isNetworkAvaliable) onNetworkChanged()
     }
 
-    fun onNetworkChanged() { }
+    open fun onNetworkChanged() { }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
