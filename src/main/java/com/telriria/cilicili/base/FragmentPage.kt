@@ -17,10 +17,7 @@ open class FragmentPage(fragment: Fragment, title: String?) {
     }
 
     override fun hashCode(): Int {
-        var result = mFragment.hashCode()
-        result = 31 * result + (mTitle?.hashCode() ?: 0)
-        result = 31 * result + (mTag?.hashCode() ?: 0)
-        return result
+        return mTitle?.hashCode() ?: 0
     }
 
 }
