@@ -19,6 +19,7 @@ abstract class LazyBindingFragment <T: ViewDataBinding> : BaseBindingFragment<T>
 
     protected lateinit var lazyBinding: T
     private var isInit = false
+    private var setUpInCreateView = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, onLazyLayoutId(), container, false)
@@ -36,6 +37,7 @@ abstract class LazyBindingFragment <T: ViewDataBinding> : BaseBindingFragment<T>
                 binding.root.setBackgroundColor(lazyFragmentBackground())
             }
             isInit = true
+            setUpInCreateView = true
         }
         return binding.root
     }
@@ -44,7 +46,8 @@ abstract class LazyBindingFragment <T: ViewDataBinding> : BaseBindingFragment<T>
         // Hidden, uninitialised pages skip the parent's setup. It runs later from
         // setUserVisibleHint.
         if (!userVisibleHint && !isInit) return
-        super.onViewCreated(view, savedInstanceState)
+        if (!setUpInCreateView) super.onViewCreated(view, savedInstanceState)
+        setUpInCreateView = false
         if (isInit) onLazyLoad()
     }
 
