@@ -79,11 +79,11 @@ abstract class LazyFragment : BaseFragment() {
         return ContextCompat.getColor(activity!!, R.color.lazy_fragment_background)
     }
 
-    protected fun onShowFragment() {
+    protected open fun onShowFragment() {
 
     }
 
-    protected fun onHideFragment() {
+    protected open fun onHideFragment() {
 
     }
 
