@@ -52,7 +52,7 @@ interface Api {
 
         /*动态分类接口*/
         const val VIDEO_CATEGORY = "v2/categories/videos"
-        const val VIDEO_CATEGORYV3 = "v3/categories/videos "
+        const val VIDEO_CATEGORYV3 = "v3/categories/videos"
 
         const val FORUM_CATEGORY = "v2/categories/forumns"
 
