@@ -66,8 +66,8 @@ abstract class HttpCallback<T>(activity: Activity) : Observer<BaseResponse<T>> {
             onSuccess(t.data, t.msg)
         } else if (t.code == Api.CODE_TOKEN_EXPIRED || t.code == Api.CODE_TOKEN_EXPIRED2) {
             // Logs the user out before the hook runs, so onTokenExpired sees a signed-out state.
-            val myApplication = (mActivity.get()?.application as MyApplication)
-            myApplication.mUserManager.logout()
+            val myApplication = (mActivity.get()?.application as? MyApplication)
+            myApplication?.mUserManager?.logout()
             onTokenExpired()
         } else {
             onFailure(t.data, t.code, t.msg)
@@ -129,7 +129,7 @@ abstract class HttpCallback<T>(activity: Activity) : Observer<BaseResponse<T>> {
             is JSONException -> onError(e, ErrorStatus.DATA_EXCEPTION)
             is ApiException -> when {
                 e.errorCode==Api.CODE_TOKEN_EXPIRED || e.errorCode==Api.CODE_TOKEN_EXPIRED2 -> {
-                    (mActivity.get()?.application as MyApplication).mUserManager.logout()
+                    (mActivity.get()?.application as? MyApplication)?.mUserManager?.logout()
                     onTokenExpired()
                     // Expiry as an exception both redirects to login and shows the expiry toast.
                     onError(e, ErrorStatus.LOGIN_EXPIRED_EXCEPTION)
