@@ -33,7 +33,7 @@ class CustomGsonResponseBodyConverter<T>(private val gson: Gson, private val ada
         // Uses the charset from Content-Type, and falls back to UTF-8 when the header or its
         // charset parameter is missing.
         val charset = if (mediaType != null) mediaType.charset(Util.UTF_8) else Util.UTF_8
-        val inputStream = ByteArrayInputStream(response.toByteArray())
+        val inputStream = ByteArrayInputStream(response.toByteArray(charset!!))
         val inputStreamReader = InputStreamReader(inputStream, charset!!)
         val jsonReader = gson.newJsonReader(inputStreamReader)
         try {
