@@ -18,7 +18,7 @@ import com.telriria.library.util.PackageUtils
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.reflect.TypeToken
+import com.google.gson.JsonObject
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -172,20 +172,20 @@ class ApiModule {
                                 // A POST must carry a body here; a null body throws.
                                 body!!.writeTo(buffer)
                                 val requestJson = buffer.readUtf8()
-                                // With Any as the value type, Gson reads numbers as Double, so 5
-                                // is re-sent as 5.0.
-                                var paramsMap: MutableMap<String, Any?>? =
+                                // Read as a JsonObject, so numbers keep their original text when
+                                // re-sent.
+                                var paramsMap: JsonObject? =
                                     gson.fromJson(
                                         requestJson,
-                                        object : TypeToken<Map<String?, Any?>?>() {}.type
+                                        JsonObject::class.java
                                     )
                                 if (userRepository.isLogin()) {
-                                    // An empty body parses to null, and a new map lets the token
+                                    // An empty body parses to null, and a new object lets the token
                                     // still be sent.
                                     if (paramsMap == null) {
-                                        paramsMap = LinkedHashMap()
+                                        paramsMap = JsonObject()
                                     }
-                                    paramsMap.put("token", userRepository.token()!!)
+                                    paramsMap.addProperty("token", userRepository.token()!!)
                                 }
                                 // This uses the pretty-printing Gson, so the rewritten body
                                 // contains newlines and indentation.
@@ -195,9 +195,9 @@ class ApiModule {
                         }
                         newRequestBuilder = request.newBuilder().post(requestBody)
                     } else {
-                        // get() drops the body. The original verb is restored below, so non-POST
-                        // calls are sent without a body.
-                        newRequestBuilder = request.newBuilder().get()
+                        // Non-POST calls keep their original verb and body, which are reapplied
+                        // below.
+                        newRequestBuilder = request.newBuilder()
                     }
                     // headers() replaces the whole header set, so headers from the original
                     // request are dropped. Content-Type still follows the body's media type.

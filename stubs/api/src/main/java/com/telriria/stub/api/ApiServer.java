@@ -370,7 +370,7 @@ public final class ApiServer {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
-    /** Lenient number: the app's interceptor re-sends JSON numbers as 5.0, and some ids as "null". */
+    /** Lenient number: some ids come as "null". */
     static int num(String s) {
         if (s == null) return 0;
         try {
