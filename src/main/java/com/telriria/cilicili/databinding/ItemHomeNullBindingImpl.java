@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cn.com.jingjibao.R;
+import com.telriria.cilicili.R;
 
 import com.dueeeke.videoplayer.player.VideoView;
 
