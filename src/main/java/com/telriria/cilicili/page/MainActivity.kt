@@ -327,9 +327,10 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), NavigationView.
             mUserService.fetchUserProfile().compose(RxUtils.schedulers(this)).subscribe(object : HttpCallback<User>(this@MainActivity) {
                 override fun onSuccess(data: User?, msg: String?) {
                     // When logged in, the home reset is posted only after the profile call
-                    // succeeds. A failure posts nothing. isReset is not cleared after posting.
+                    // succeeds. A failure posts nothing. isReset is cleared after posting.
                     if (isReset) { //需要刷新home数据时重新触发home
                         EventBusUtil.postSticky(ReSetNavHome(true))
+                        isReset = false
                     }
                     // Fields are copied into the cached user, with 0 or "" when the response or
                     // field is null. If no user is cached, nothing is copied, but update() still
@@ -357,6 +358,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), NavigationView.
             // When logged out, there is no profile call, so the reset is posted right away.
             if (isReset) { //需要刷新home数据时重新触发home
                 EventBusUtil.postSticky(ReSetNavHome(true))
+                isReset = false
             }
         }
     }

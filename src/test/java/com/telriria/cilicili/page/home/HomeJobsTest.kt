@@ -109,6 +109,8 @@ class HomeJobsTest : AppTest() {
         watch.finish()
         controller.pause().resume()
         await("new tabs") { tabs(main) == listOf("推荐", "视频榜", "王者荣耀", "绝地求生") }
+        // The reset is posted once; later resumes don't reload home.
+        await("reset posted") { !main.isReset }
     }
 
     @Test
