@@ -184,7 +184,7 @@ class DiscoveryDetailActivity : BaseBindingActivity<ActivityDiscoveryDetailBindi
                         // The page number advances only when a non-empty list arrives and
                         // ResponseUtils.isDataEnd returns false. mPage == 1 is passed to mark a
                         // first-page load.
-                        if (t != null && t.list!!.size > 0 && !ResponseUtils.isDataEnd(mCommentAdapter, t.list, mPage == 1)) {
+                        if (t != null && !ResponseUtils.isDataEnd(mCommentAdapter, t.list, mPage == 1) && t.list!!.size > 0) {
                             mPage++
                         }
                     }
@@ -257,6 +257,7 @@ class DiscoveryDetailActivity : BaseBindingActivity<ActivityDiscoveryDetailBindi
             cn.com.jingjibao.R.id.tv_down_load -> {
                 // Opening the download link goes through any browsable VIEW handler. When the
                 // launch throws, the user is told no browser is installed.
+                if (webUrl.isNullOrEmpty()) return
                 try {
                     val intent =  Intent("android.intent.action.VIEW")
                             intent.addCategory("android.intent.category.BROWSABLE")
@@ -400,6 +401,7 @@ class DiscoveryDetailActivity : BaseBindingActivity<ActivityDiscoveryDetailBindi
     override fun contentViewId(): Int = R.layout.activity_discovery_detail
 
     override fun onDestroy() {
+        mBottomSheetDialog?.dismiss()
         super.onDestroy()
         // The player is released both here and in onPause.
         VideoViewManager.instance().release();
