@@ -108,6 +108,7 @@ class DiscoveryFragment : BaseBindingFragment<FragmentDiscoveryBinding>(), BaseQ
           super.onStart()
         }
         override fun onSuccess(entity: DiscoryResponse?, message: String?){
+          if(entity?.list == null) return
           // With three or fewer entries the selected block goes at the end; otherwise it is
           // inserted at index 3, after the first three entries.
           if(mData.size<=3){
@@ -162,7 +163,8 @@ class DiscoveryFragment : BaseBindingFragment<FragmentDiscoveryBinding>(), BaseQ
 
   private fun loadNoSelect(){
     // Clearing before the request means a refresh rebuilds both sections from scratch.
-    mData.clear()
+    val isRefresh = mPage==1
+    if(isRefresh) mData.clear()
     mDiscoveryService.discoryNotSelect(mPage,limit)
       .compose(RxUtils.schedulers(requireActivity()))
       .subscribe(object : HttpCallback<DiscoryResponse>(requireActivity()){
@@ -181,13 +183,13 @@ class DiscoveryFragment : BaseBindingFragment<FragmentDiscoveryBinding>(), BaseQ
   
         override fun onFinish(hasError: Boolean, e: Throwable?) {
           super.onFinish(hasError, e)
-          // The selected section is requested only after the non-selected request ends, whether it
-          // succeeded or failed.
-          loadSelect()
+          // On a refresh, the selected section is requested only after the non-selected request
+          // ends, whether it succeeded or failed.
+          if(isRefresh) loadSelect()
         }
         override fun onError(t: Throwable) {
           super.onError(t)
-          loadSelect()
+          if(isRefresh) loadSelect()
         }
       })
   }
