@@ -6,11 +6,13 @@ import java.util.Map;
 
 public class EMMessage {
     public enum Type { TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD }
+    public enum ChatType { Chat, GroupChat, ChatRoom }
 
     private final Type type;
     private final EMMessageBody body;
     private final Map<String, Object> ext = new HashMap<>();
     private final long msgTime = System.currentTimeMillis();
+    private ChatType chatType = ChatType.Chat;
     String sender;
     final String receiver;
 
@@ -31,6 +33,14 @@ public class EMMessage {
 
     public Map<String, Object> ext() {
         return ext;
+    }
+
+    public ChatType getChatType() {
+        return chatType;
+    }
+
+    public void setChatType(ChatType chatType) {
+        this.chatType = chatType;
     }
 
     public Type getType() {

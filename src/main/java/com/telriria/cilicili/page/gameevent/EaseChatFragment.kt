@@ -103,6 +103,7 @@ class EaseChatFragment : BaseFragment() {
         if (JudgeUtil.isEmpty(content, R.string.reply_content_can_not_empty)) return
         val user = host.userRepository().mUser.value!!
         val message = EMMessage.createTxtSendMessage(content, host.hxId())
+        if (mType == 2) message.chatType = EMMessage.ChatType.ChatRoom
         message.setAttribute("nickname", user.userNickname)
         message.setAttribute("avatar", user.avatar)
         if (mType == 1) {

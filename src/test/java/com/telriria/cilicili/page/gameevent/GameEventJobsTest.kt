@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.aigestudio.wheelpicker.WheelPicker
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMMessage
 import com.telriria.cilicili.AppTest
 import com.telriria.cilicili.R
 import com.telriria.cilicili.page.MainActivity
@@ -162,6 +163,8 @@ class GameEventJobsTest : AppTest() {
         detail.findViewById<EditText>(R.id.ease_chat_input_et).setText("AG加油")
         detail.findViewById<View>(R.id.ease_chat_send_tv).performClick()
         awaitShown(detail, "电竞小王", "AG加油")
+        // Sent to the room, so every member gets it, not as a private chat to the room's id.
+        assertEquals(EMMessage.ChatType.ChatRoom, EMClient.getInstance().chatManager().getConversation(detail.hxId())!!.allMessages.last().chatType)
     }
 
     @Test
