@@ -56,6 +56,7 @@ class GameDataAnalysisFragment : BaseBindingFragment<FragmentDataAnalysisBinding
                 mGameDataSectionAdapter.updateSelectedPosition(position)
                 // position indexes mGameDataSectionList, the list backing this adapter, so the
                 // tapped section's id becomes the inquire filter.
+                mPage = 1
                 loadList(mGameDataSectionList[position].id)
             }
 
