@@ -188,8 +188,8 @@ class GameEventCategoryFragment :
                 .subscribe(object : HttpCallback<GameArticlesResponse>(requireActivity()) {
                     override fun onSuccess(t: GameArticlesResponse?, msg: String?) {
                         t?.apply {
-                            // An empty page changes nothing: the adapter is not updated and mPage
-                            // stays where it is.
+                            // An empty page is still passed to isDataEnd so the adapter can clear
+                            // or end the list. mPage stays where it is.
                             if (t?.list!!.size > 0) {
                                 t?.list!!.forEach {
                                     // Type is worked out on the client. A non-empty videoUrl gives
@@ -218,6 +218,8 @@ class GameEventCategoryFragment :
                                 ) {
                                     mPage++
                                 }
+                            } else {
+                                ResponseUtils.isDataEnd(mAdapter, t?.list!!, mPage == 1)
                             }
                         }
                     }
@@ -227,6 +229,9 @@ class GameEventCategoryFragment :
                     override fun onFinish(hasError: Boolean, e: Throwable?) {
                         super.onFinish(hasError, e)
                         lazyBinding.smartRefreshLayout.finishRefresh()
+                        if (hasError) {
+                            mAdapter.loadMoreFail()
+                        }
                     }
                 })
         } else {
@@ -256,6 +261,8 @@ class GameEventCategoryFragment :
                                 ) {
                                     mPage++
                                 }
+                            } else {
+                                ResponseUtils.isDataEnd(mAdapter, t?.list!!, mPage == 1)
                             }
                         }
                     }
@@ -263,6 +270,9 @@ class GameEventCategoryFragment :
                     override fun onFinish(hasError: Boolean, e: Throwable?) {
                         super.onFinish(hasError, e)
                         lazyBinding.smartRefreshLayout.finishRefresh()
+                        if (hasError) {
+                            mAdapter.loadMoreFail()
+                        }
                     }
                 })
         }
@@ -336,8 +346,10 @@ class GameEventCategoryFragment :
         lazyBinding.root.findViewById<TextView>(R.id.game_name_tv).text = t.tuijian?.matchs
         // These are kept for moreGameEventDetail, which passes them on when the detail button is
         // tapped.
-        gameType = t.tuijian!!.type
-        matchId = t.tuijian!!.competition_id
+        t.tuijian?.let {
+            gameType = it.type
+            matchId = it.competition_id
+        }
         // Type 3 shows only the textJueDi text. All other types show the two-team block with
         // names, score and logos.
         if (t.tuijian != null && t.tuijian!!.type == 3) {//绝地求生

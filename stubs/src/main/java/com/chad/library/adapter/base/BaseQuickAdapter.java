@@ -244,6 +244,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setLoadMoreStatus(LoadMoreView.STATUS_END);
     }
 
+    /** The page asked for failed: the row asks again when it is tapped. */
+    public void loadMoreFail() {
+        setLoadMoreStatus(LoadMoreView.STATUS_FAIL);
+    }
+
     private void setLoadMoreStatus(int status) {
         mLoadMoreView.setLoadMoreStatus(status);
         if (getLoadMoreViewCount() > 0) {
@@ -375,6 +380,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 break;
             case LOADING_VIEW:
                 mLoadMoreView.convert(holder);
+                holder.itemView.setOnClickListener(mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL ? v -> loadMoreComplete() : null);
                 if (mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_DEFAULT) {
                     // The end of the list is in view: ask for the next page, once until it is answered.
                     mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_LOADING);
