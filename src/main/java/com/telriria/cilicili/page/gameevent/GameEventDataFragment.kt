@@ -186,7 +186,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
     private fun updateTopOptionChange(gameEventDataResponse: GameEventDataResponse?) {
         // Listeners are detached before the groups are rebuilt and checked, so removeAllViews()
         // and check() don't fire onCheckedChanged and start a second load. They are reattached
-        // only when the left list is non-empty.
+        // after the lists are refreshed.
         mSegmentedGroup.setOnCheckedChangeListener(null)
         mSubSegmentedGroup.setOnCheckedChangeListener(null)
         if (gameEventDataResponse == null) {
@@ -229,7 +229,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             itemTopOption.nextOption?.forEachIndexed { index, nextOption ->
                 if (index == 0) {
                     // Analytics are sent once, for the first sub option.
-                    MobclickAgent.onEvent(requireContext(), "MatchDataPage_TopN", mapOf("dataPageName" to "${mGameEventName}_${itemTopOption.name}_${nextOption.name}_${leftOptionList?.get(0)?.name}"))
+                    MobclickAgent.onEvent(requireContext(), "MatchDataPage_TopN", mapOf("dataPageName" to "${mGameEventName}_${itemTopOption.name}_${nextOption.name}_${leftOptionList?.firstOrNull()?.name}"))
                 }
                 val layoutU = mLayoutInflater.inflate(R.layout.layout_sub_rank, mSubSegmentedGroup, false) as RadioButton
                 layoutU.text = nextOption.name
@@ -248,9 +248,9 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             }
 
 
-            judgeShowNextOption(itemTopOption.nextOption?.get(0)?.nextOption)
+            judgeShowNextOption(itemTopOption.nextOption?.firstOrNull()?.nextOption)
             // 11111 stands in for the sub id when the first top option has no sub options.
-            mSubSegmentedGroup.check("${itemTopOption.id}${itemTopOption.nextOption?.get(0)?.id ?: 11111}".toInt())
+            mSubSegmentedGroup.check("${itemTopOption.id}${itemTopOption.nextOption?.firstOrNull()?.id ?: 11111}".toInt())
         }
 
         if (leftOptionList.isNullOrEmpty()) {
@@ -258,10 +258,14 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             mEmptyTips.visibility = View.VISIBLE
             mGameEventDataLeftAdapter.clearData()
             mGameEventDataRightAdapter.clearData()
+            mSegmentedGroup.setOnCheckedChangeListener(this)
+            mSubSegmentedGroup.setOnCheckedChangeListener(this)
         } else {
             mEmptyTips.visibility = View.GONE
+            mGameEventDataLeftAdapter.clearData()
             mGameEventDataLeftAdapter.addData(leftOptionList)
             mGameEventDataLeftAdapter.setCheckPosition(0)
+            mGameEventDataRightAdapter.clearData()
             //计算每一列控件的宽度;
             rightOptionList?.let {
                 measureMaxWidth(it)
@@ -275,7 +279,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             mSubSegmentedGroup.setOnCheckedChangeListener(this)
 
             val topId = topOptionList[0].id
-            val nextId = topOptionList[0].nextOption?.get(0)?.id
+            val nextId = topOptionList[0].nextOption?.firstOrNull()?.id
             val leftId = leftOptionList[0].id
 
             if (nextId != null) {
@@ -333,9 +337,11 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             mGameEventService.gameEventListData(mGameId, mGameEventName!!, topOption.id, middleOption.id, leftOption.relateField!!, leftOption.name, leftOption.id, text, null)
                     .compose(RxUtils.schedulers(requireActivity()))
                     .subscribe(object : HttpCallback<GameEventDataResponse>(requireActivity()) {
-                        // Failures and errors leave the current lists unchanged.
+                        // On failures and errors the right list is cleared and its empty view,
+                        // which retries, is shown.
                         override fun onFailure(gameEventDataResponse: GameEventDataResponse?, code: Int, msg: String?) {
-
+                            mGameEventDataRightAdapter.clearData()
+                            mGameEventDataRightAdapter.emptyView.visibility = View.VISIBLE
                         }
 
                         override fun onSuccess(gameEventDataResponse: GameEventDataResponse?, msg: String?) {
@@ -345,7 +351,8 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
                         }
 
                         override fun onError(e: Throwable) {
-
+                            mGameEventDataRightAdapter.clearData()
+                            mGameEventDataRightAdapter.emptyView.visibility = View.VISIBLE
                         }
                     })
         }
@@ -451,7 +458,9 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
                     }
                     // Checking the first sub button goes through mSubSegmentedGroup's listener.
                     // While that listener is attached, this loads the new tab's data.
-                    mSubSegmentedGroup.findViewById<RadioButton>("${topOption.id}${topOption.nextOption?.get(0)?.id ?: -1}".toInt()).isChecked = true
+                    topOption.nextOption?.firstOrNull()?.let {
+                        mSubSegmentedGroup.findViewById<RadioButton>("${topOption.id}${it.id}".toInt()).isChecked = true
+                    }
                 }
             }
 
@@ -587,12 +596,12 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
                         .setView(view)
                         .setCancelable(false)
                         .create().apply {
-                            // Scans every index except the last and moves the wheel to the first
-                            // option whose isSelected is false.
+                            // Scans every index and moves the wheel to the first option whose
+                            // isSelected is true.
                             setOnShowListener {
                                 //当前选中项;
-                                (0 until mNextOptionList.size - 1).forEachIndexed { index, _ ->
-                                    if (!mNextOptionList[index].isSelected) {
+                                mNextOptionList.indices.forEach { index ->
+                                    if (mNextOptionList[index].isSelected) {
                                         wheelView.selectedItemPosition = index
                                         return@setOnShowListener
                                     }
@@ -710,6 +719,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateList(eventGame: GameEventMatchEvent) {
         mGameEventName = eventGame.matchName
+        mGameDataCache.clear()
         loadData(mGameId, eventGame.matchName)
     }
 
@@ -737,8 +747,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
     }
 
     /**
-     * Insertion-ordered. Nothing in this class removes entries, so the map lives as long as the
-     * fragment.
+     * Insertion-ordered. Entries are cleared when the match changes.
      */
     val mGameDataCache: MutableMap<String, GameEventDataResponse> = LinkedHashMap()
 }
