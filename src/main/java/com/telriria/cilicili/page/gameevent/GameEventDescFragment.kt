@@ -224,7 +224,7 @@ class GameEventDescFragment : BaseFragment() {
         }
         // 设置RadioGroup的监听器
         this.mGameRadioGroup.setOnCheckedChangeListener { group, checkedId ->
-            if (gameDataList.isNullOrEmpty()) return@setOnCheckedChangeListener
+            if (gameDataList.isNullOrEmpty() || checkedId < 0) return@setOnCheckedChangeListener
             val gameData = gameDataList[checkedId]
             this.mTeam1NameTv.text = gameData.oneseedname
             this.mTeam2NameTv.text = gameData.twoseedname
@@ -320,6 +320,7 @@ class GameEventDescFragment : BaseFragment() {
             // would index past the view list.
             val team1BanList = gameData.oneForbiddenHero
             if (!team1BanList.isNullOrEmpty()) {
+                team1BanIvList.forEach { it.visibility = View.INVISIBLE }
                 for (i in 0..<team1BanList.size) {
                     team1BanIvList[i].visibility = View.VISIBLE
                     ImageUtil.loadRoundImage(
@@ -339,6 +340,7 @@ class GameEventDescFragment : BaseFragment() {
 
             val team2BanList = gameData.twoForbiddenHero
             if (!team2BanList.isNullOrEmpty()) {
+                team2BanIvList.forEach { it.visibility = View.INVISIBLE }
                 for (i in 0..<team2BanList.size) {
                     team2BanIvList[i].visibility = View.VISIBLE
                     ImageUtil.loadRoundImage(
@@ -356,6 +358,7 @@ class GameEventDescFragment : BaseFragment() {
 
             val team1PickList = gameData.oneUserHero
             if (!team1PickList.isNullOrEmpty()) {
+                team1PickIvList.forEach { it.visibility = View.INVISIBLE }
                 for (i in 0..<team1PickList.size) {
                     team1PickIvList[i].visibility = View.VISIBLE
                     ImageUtil.loadRoundImage(
@@ -371,6 +374,7 @@ class GameEventDescFragment : BaseFragment() {
 
             val team2PickList = gameData.twoUserHero
             if (team2PickList != null && team2PickList.isNotEmpty()) {
+                team2PickIvList.forEach { it.visibility = View.INVISIBLE }
                 for (i in 0..<team2PickList.size) {
                     team2PickIvList[i].visibility = View.VISIBLE
                     ImageUtil.loadRoundImage(
@@ -392,6 +396,7 @@ class GameEventDescFragment : BaseFragment() {
 
         // The listener is registered before this call so that selecting the first game fills in
         // its details at once.
+        this.mGameRadioGroup.clearCheck()
         this.mGameRadioGroup.check(0)
     }
 
