@@ -234,9 +234,9 @@ class GameEventDetailActivity : BaseActivity(), IHxId {
                 mToolbarTeam2ScoreTv.isSelected = false
             } else {
                 mTeamScore1Tv.isSelected = false
-                mTeamScore2Tv.isSelected = true
+                mTeamScore2Tv.isSelected = team2Score > team1Score
                 mToolbarTeam1ScoreTv.isSelected = false
-                mToolbarTeam2ScoreTv.isSelected = true
+                mToolbarTeam2ScoreTv.isSelected = team2Score > team1Score
             }
         }
         mGameEventDescFragment.updateUI(gameDetail.gameData)
