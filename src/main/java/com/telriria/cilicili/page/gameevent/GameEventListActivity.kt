@@ -172,7 +172,7 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
                             }
                             // The title and the sticky match event both start from the first
                             // sub-category.
-                            updataGameEventUi(mGameEventCategoryList[0])
+                            mGameEventCategoryList.firstOrNull()?.let { updataGameEventUi(it) }
                         }
                     }
 
@@ -226,6 +226,7 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
                         // The first game is marked selected before it goes into the adapter. It
                         // also becomes mGameCategory before loadGameEvent runs, because that
                         // call's callbacks read mGameCategory.
+                        if (data.isNullOrEmpty()) return
                         mGameCategoryAdapter.clearDataNotRefresh()
                         data!![0].isSelected = true
                         mGameCategoryAdapter.addData(data)
@@ -263,7 +264,10 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
             for ((index, c) in mGameEventCategoryList.withIndex()) {
                 c.isSelected = wheelView.currentItemPosition == index
             }
-            val category = mGameEventCategoryList[wheelView.currentItemPosition]
+            val category = mGameEventCategoryList.getOrNull(wheelView.currentItemPosition) ?: run {
+                mGameEventCategoryDialog.dismiss()
+                return@setOnClickListener
+            }
             titleTv.text = category.name
             if ((title == category.name)) {
                 mGameEventCategoryDialog.dismiss()
