@@ -248,8 +248,11 @@ class GameScheduleFragment : LazyBindingFragment<FragmentGameScheduleBinding>(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateList(eventGame: GameEventMatchEvent) {
-        // Loads with the current mPage; only onRefresh resets it to 0.
+        // A new match starts again from the first page.
         mGameEventName=eventGame.matchName
+        mPage = 0
+        // Before the lazy load the name is only kept; onLazyLoad requests it.
+        if (!::mRefreshLayout.isInitialized) return
         loadData(mGameId, eventGame.matchName)
     }
 
@@ -269,9 +272,11 @@ class GameScheduleFragment : LazyBindingFragment<FragmentGameScheduleBinding>(),
      */
     @Subscribe(sticky = true)
     fun onGameCategoryChanged(gameEvent: GameCategoryChangedEvent) {
-        // A null gameCategory throws here. The adapter chosen in onLazyLoad is not switched when
-        // the id changes.
+        // A null gameCategory throws here. Once the view is loaded the adapter follows the new id.
         mGameId=gameEvent.gameCategory!!.id
+        if (::mRecyclerView.isInitialized) {
+            mRecyclerView.adapter = if (mGameId == 3) mGameChickenScheduleAdapter else mGameScheduleAdapter
+        }
     }
 
     companion object {
