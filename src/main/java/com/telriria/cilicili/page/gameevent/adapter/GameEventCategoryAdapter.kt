@@ -26,9 +26,11 @@ class GameEventCategoryAdapter(data: MutableList<Article>) :
                     .setText(R.id.praiseTv, "" + item.likeCount)
                     .setText(R.id.commentTv, "" + item.commentCount)
                     .setText(R.id.timeLenTv, "" + item.videoLength)
-                // The tag is set only when a theme title exists, shown as "#" plus the title.
+                // The tag shows "#" plus the theme title, and is cleared when there is no title.
                 if (!item.themeTitle.isNullOrEmpty()) {
                     helper.setText(R.id.tag_tv, "#" + item.themeTitle)
+                } else {
+                    helper.setText(R.id.tag_tv, "")
                 }
                 // Image views are looked up by id in the bound root because each layout names its
                 // own image views.
@@ -44,6 +46,8 @@ class GameEventCategoryAdapter(data: MutableList<Article>) :
                     .setText(R.id.commentTv, "" + item.commentCount)
                 if (!item.themeTitle.isNullOrEmpty()) {
                     helper.setText(R.id.tag_tv, "#" + item.themeTitle)
+                } else {
+                    helper.setText(R.id.tag_tv, "")
                 }
                 ImageUtil.loadImage(
                     mContext,
@@ -67,6 +71,8 @@ class GameEventCategoryAdapter(data: MutableList<Article>) :
                     .setText(R.id.commentTv, "" + item.commentCount)
                 if (!item.themeTitle.isNullOrEmpty()) {
                     helper.setText(R.id.tag_tv, "#" + item.themeTitle)
+                } else {
+                    helper.setText(R.id.tag_tv, "")
                 }
                 ImageUtil.loadImage(
                     mContext,
