@@ -112,7 +112,7 @@ class GameEventDataRightAdapter(data: MutableList<RightOption>) :BaseMultiItemQu
         if (mData.size > 1){
             // The "%" is stripped so that "45.5%" sorts as 45.5. Rows whose value is null go to
             // the end.
-            mData.sortByDescending { it.bColumnOne?.replace("%","")?.toFloat() }
+            mData.sortByDescending { it.bColumnOne?.replace("%","")?.toFloatOrNull() }
         }
 
         // The whole list is refreshed, not just moved rows, because every row's number depends on
@@ -126,7 +126,7 @@ class GameEventDataRightAdapter(data: MutableList<RightOption>) :BaseMultiItemQu
     fun sortThreeColumn(){
         if (mData.size > 1){
             // This is the same rule as the second column, applied to cColumnOne.
-            mData.sortByDescending { it.cColumnOne?.replace("%","")?.toFloat() }
+            mData.sortByDescending { it.cColumnOne?.replace("%","")?.toFloatOrNull() }
         }
         notifyDataSetChanged()
     }
