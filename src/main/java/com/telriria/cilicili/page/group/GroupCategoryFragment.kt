@@ -191,6 +191,7 @@ class GroupCategoryFragment : BaseBindingFragment<FragmentGroupCategoryBinding>(
                     override fun onFinish(hasError: Boolean, e: Throwable?) {
                         super.onFinish(hasError, e)
                         binding.smartRefreshLayout?.finishRefresh()
+                        if (hasError) mAdapter.loadMoreFail()
                     }
 
                     override fun onSuccess(t: GroupCommentResponse?, msg: String?) {
@@ -219,6 +220,7 @@ class GroupCategoryFragment : BaseBindingFragment<FragmentGroupCategoryBinding>(
                                 if (!ResponseUtils.isDataEnd(mAdapter, it.list, true, mPage, false, false)) {
                                     mPage++
                                 }
+                                resetData = false
                             } else {
                                 if (!ResponseUtils.isDataEnd(mAdapter, it.list, mPage == 1)) {
                                     mPage++
@@ -241,8 +243,8 @@ class GroupCategoryFragment : BaseBindingFragment<FragmentGroupCategoryBinding>(
                             mThemeData.clear()
                             t?.let {
                                 mThemeData.addAll(it.lists)
-                                hotTopicsAdapter.notifyDataSetChanged()
                             }
+                            hotTopicsAdapter.notifyDataSetChanged()
                         }
                     })
         }
@@ -303,6 +305,7 @@ class GroupCategoryFragment : BaseBindingFragment<FragmentGroupCategoryBinding>(
         // Articles reload on resume only while resetData is set. Themes reload on every resume,
         // but only in mode 1.
         if (resetData) {
+            mPage = 1
             loadArticle()
         }
         loadTheme()
