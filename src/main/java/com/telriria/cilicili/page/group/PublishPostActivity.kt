@@ -789,8 +789,8 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
                     File(if(it.path.endsWith(".gif")) it.path else it.compressPath)
         }.toMutableList()
 
-        // Once the token is fetched, it is reused for every later upload in this activity and
-        // never fetched again.
+        // Once the token is fetched, it is reused for later uploads in this activity until an
+        // upload fails.
         mQiNiuTokenResponse?.let {
             uploadFileList(fileList)
             return
@@ -855,6 +855,11 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
                     LogUtil.d(TAG,key)
                     LogUtil.d(TAG,info.toString())
                     LogUtil.d(TAG,response.toString())
+                    if (info == null || !info.isOK) {
+                        mQiNiuTokenResponse = null
+                        ToastUtil.showMessage("图片上传失败")
+                        return@UpCompletionHandler
+                    }
                     // The final image source is prefix plus the uploaded key plus a type marker. A
                     // GIF file gets "?type=gif" and every other file gets "?type=jpg".
                     var fullKey =  "$prefix$key"+ if(JudgeUtil.isGif(file)) "?type=gif" else "?type=jpg"
