@@ -56,6 +56,7 @@ class ThemesPublishActivity : BaseBindingActivity<ViewDataBinding>() {
         // Cleared before every fetch because loadTheme runs on each onResume; otherwise themes
         // would repeat.
         mData.clear()
+        themeAdapter.notifyDataSetChanged()
         mGroupService.groupTheme()
                 .compose(RxUtils.schedulers(this))
                 .subscribe(object : HttpCallback<GroupTheme>(this@ThemesPublishActivity) {
