@@ -61,7 +61,7 @@ class GroupCategoryAdapter(data: List<Article>) : BaseDataBindingQuickMultiAdapt
                 commentAdapter.setOnItemChildClickListener { _, view, i ->
                     when (view.id) {
                         R.id.comment_name -> {
-                            HomePageActivity.startActivity(mContext, (mData[i] as Article).userId)
+                            HomePageActivity.startActivity(mContext, comment[i].user_id)
                         }
                         R.id.video_more_comment_tv -> {
                             ArticleDetailActivity.startActivity(mContext, (mData[i] as Article).postId)
@@ -122,7 +122,7 @@ class GroupCategoryAdapter(data: List<Article>) : BaseDataBindingQuickMultiAdapt
                 commentAdapter.setOnItemChildClickListener { _, view, i ->
                     when (view.id) {
                         R.id.comment_name -> {
-                            HomePageActivity.startActivity(mContext, (mData[i] as Article).userId)
+                            HomePageActivity.startActivity(mContext, comment[i].user_id)
                         }
                         R.id.video_more_comment_tv -> {
                             ArticleDetailActivity.startActivity(mContext, (mData[i] as Article).postId)
@@ -172,7 +172,7 @@ class GroupCategoryAdapter(data: List<Article>) : BaseDataBindingQuickMultiAdapt
                 commentAdapter.setOnItemChildClickListener { _, view, i ->
                     when (view.id) {
                         R.id.comment_name -> {
-                            HomePageActivity.startActivity(mContext, (mData[i] as Article).userId)
+                            HomePageActivity.startActivity(mContext, comment[i].user_id)
                         }
                         R.id.video_more_comment_tv -> {
                             ArticleDetailActivity.startActivity(mContext, (mData[i] as Article).postId)

@@ -14,5 +14,6 @@ class GroupCommAdapter(data: List<Article.Comments>) : BaseDataBindingQuickAdapt
 
     override fun convert(helper: MVVMViewHolder<ViewDataBinding>, item: Article.Comments) {
      helper.setText(R.id.comment_name,item.user_nick).setText(R.id.comment,item.content)
+             .addOnClickListener(R.id.comment_name)
     }
 }
