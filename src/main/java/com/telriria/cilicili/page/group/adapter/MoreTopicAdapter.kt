@@ -27,6 +27,8 @@ class MoreTopicAdapter(data: List<Topic>) : BaseDataBindingQuickMultiAdapter<Top
                 ImageUtil.loadImage(mContext,helper.binding.root.findViewById<ImageView>(R.id.more_topic_game_event_iv),item?.background)
                 if(item?.is_concern == 1){
                     helper.setVisible(R.id.more_topic_game_event_tv,false)
+                } else {
+                    helper.setVisible(R.id.more_topic_game_event_tv,true)
                 }
             }
         }
