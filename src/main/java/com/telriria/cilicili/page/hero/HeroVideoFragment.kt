@@ -113,11 +113,17 @@ class HeroVideoFragment : BaseBindingFragment<ViewDataBinding>(),
           // An empty page leaves mPage unchanged. mPage == 1 tells isDataEnd whether this is the
           // first page. For example, if page 1 returns 20 items and is not the end, the next
           // request asks for page 2.
-          if (t != null && t.list?.size!! > 0) {
+          if (t != null && (t.list?.size ?: 0) > 0) {
             val isEnd = ResponseUtils.isDataEnd(mAdapter, t.list, mPage == 1)
             if (!isEnd) {
               mPage += 1
             }
+          } else {
+            if (mPage == 1) {
+              mAdapter.data.clear()
+              mAdapter.notifyDataSetChanged()
+            }
+            mAdapter.loadMoreEnd()
           }
         }
 
@@ -125,7 +131,9 @@ class HeroVideoFragment : BaseBindingFragment<ViewDataBinding>(),
           super.onFinish(hasError, e)
           // The progress indicator is hidden on both success and error.
           setShowProgress(false)
+          binding.root.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
           if (hasError) {
+            mAdapter.loadMoreFail()
             XLog.e("HeroVideoFragment" + e?.message)
           }
         }
