@@ -109,7 +109,7 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>(),
         heroContentTv = heroStudy.findViewById(R.id.contentTv)
         heroStudyVideoMask.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                if (studyArticle == null) {
+                if (!this@TutorialFragment::studyArticle.isInitialized) {
                     return
                 }
                 HeroVideoActivity.startActivity(requireContext(), studyArticle)
@@ -126,7 +126,7 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>(),
         sillAdapter = HeroSkillAdapter(unscrambleList)
         heroSkillyVideoMask.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                if (skillArticle == null) {
+                if (!this@TutorialFragment::skillArticle.isInitialized) {
                     return
                 }
                 HeroVideoActivity.startActivity(requireContext(), skillArticle)
@@ -223,7 +223,7 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>(),
                 override fun onSuccess(t: HeroCommentVideo?, msg: String?) {
                     // Only a non-empty page reaches isDataEnd, which is told whether this is the
                     // first page. mPage advances only when isDataEnd returns false.
-                    if (t != null && t.list!!.size > 0) {
+                    if (t != null && t.list?.isEmpty() == false) {
                         if (!ResponseUtils.isDataEnd(
                                 mVideoAdapter,
                                 t.list,
@@ -232,11 +232,14 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>(),
                         ) {
                             mPage++
                         }
+                    } else {
+                        mVideoAdapter.loadMoreEnd()
                     }
                 }
 
                 override fun onFinish(hasError: Boolean, e: Throwable?) {
                     super.onFinish(hasError, e)
+                    binding.swipe1.finishRefresh()
                     if (hasError) {
                         XLog.e("TutorialFragment" + e?.message)
                     }
@@ -265,6 +268,11 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>(),
                     val know = t?.know
                     val chuzhuang = t?.chuzhuang
                     val reinforce = t?.reinforce
+                    naturaList.clear()
+                    heroNaturaAdapter.notifyDataSetChanged()
+                    unscrambleList.clear()
+                    sillAdapter.notifyDataSetChanged()
+                    mData.clear()
                     // Each counterpart that is present gets a label and is appended in the fixed
                     // order tiandi, yazhi, dadang. If all three are absent, nothing is added.
                     if (reinforce != null) {
@@ -347,8 +355,8 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>(),
                         mData.add(`item`)
                         chuzhuang.type = 4
                         mData.add(chuzhuang)
-                        mAdapter.notifyDataSetChanged()
                     }
+                    mAdapter.notifyDataSetChanged()
 
                 }
             })
