@@ -54,7 +54,7 @@ class GridSpacingItemDecoration<T : MultiItemEntity, K : BaseViewHolder?> constr
             // edges get 10.
             outRect.left = spacing - column * spacing / spanCount
             outRect.right = (column + 1) * spacing / spanCount
-            if (column < spanCount) {
+            if (listPosition < spanCount) {
                 outRect.top = spacing
             }
             outRect.bottom = spacing
@@ -85,7 +85,7 @@ class GridSpacingItemDecoration<T : MultiItemEntity, K : BaseViewHolder?> constr
 
                 paint.color = Color.WHITE
                 val bottom = view.top + titleTv.height
-                canvas.drawRect(0f, top, screenWidth.toFloat(), titleTv.bottom.toFloat(), paint)
+                canvas.drawRect(0f, top, screenWidth.toFloat(), bottom.toFloat(), paint)
 
                 paint.color = greyColor
                 canvas.drawRect(0f, bottom.toFloat(), screenWidth.toFloat(), view.bottom.toFloat(), paint)
