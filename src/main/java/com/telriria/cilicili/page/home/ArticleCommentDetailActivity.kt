@@ -330,6 +330,11 @@ class ArticleCommentDetailActivity : BaseActivity(), BaseQuickAdapter.OnItemChil
         return R.layout.activity_article_comment_detail
     }
 
+    override fun onDestroy() {
+        mBottomSheetDialog?.dismiss()
+        super.onDestroy()
+    }
+
     companion object {
         /**
          * Both objects go in as Parcelables under the keys initView reads.
