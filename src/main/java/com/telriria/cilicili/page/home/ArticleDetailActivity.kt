@@ -420,7 +420,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                                         }
                                     }
                                     addData(0, t)
-                                    if (data.size <= mArticleDetail!!.commentNumber) {
+                                    if (data.size >= mArticleDetail!!.commentNumber) {
                                         loadMoreEnd()
                                     }
                                 }
@@ -443,6 +443,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
     private fun praiseComment(comment: Comment, position: Int) {
         if (!mUserRepository.isLogin()) {
             mLoginType = PRAISE_COMMENT
+            mReplyPosition = position
             LoginActivity.startActivity(this)
             return
         }
@@ -546,6 +547,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                     .subscribe(object : HttpCallback<PraiseArticleResponse>(this@ArticleDetailActivity) {
                         override fun onSuccess(t: PraiseArticleResponse?, msg: String?) {
                             v.isSelected = true
+                            mArticleDetail!!.likeDone = 1
                             val postEntity = Article().apply {
                                 postId = mArticleId
                                 commentCount = mArticleDetail!!.commentNumber
@@ -559,7 +561,6 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                             }
                             EventBusUtil.post(ArticleChangedEvent(postEntity))
                             ToastUtil.showMessage(msg)
-                            mArticleDetail!!.likeDone = 1
                             mArticlePraiseNumberTv.text = postEntity.likeCount.toString()
                             mArticlePraiseNumberTv.visibility = if (postEntity.likeCount == 0) View.GONE else View.VISIBLE
                             mArticlePraiseNumberTv.isSelected = true
@@ -726,7 +727,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                             mArticleDetail = t
                             mPraiseIv.isSelected = likeDone == 1
                             mCollectIv.isSelected = favoriteDone == 1
-                            mArticlePraiseNumberTv.visibility = if (likeCount == 0 || likeDone == 1) View.GONE else View.VISIBLE
+                            mArticlePraiseNumberTv.visibility = if (likeCount == 0) View.GONE else View.VISIBLE
 
                             if (mLoginType == PRAISE_POST) {
                                 if (!mPraiseIv.isSelected) {
@@ -734,7 +735,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                                 }
 
                             } else if (mLoginType == PRAISE_COMMENT) {
-                                showCommentDialog(mReplyComment?.fullName)
+                                praiseComment(mCommentList[mReplyPosition], mReplyPosition)
                             } else if (mLoginType == REPLY_POST) {
                                 onArticleReplyCommentClicked()
                             } else if (mLoginType == REPLY_COMMENT) {
@@ -758,6 +759,8 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
 
     override fun onDestroy() {
         mWebView!!.removeAllViews()
+        (mWebView!!.parent as? ViewGroup)?.removeView(mWebView)
+        mWebView!!.destroy()
         super.onDestroy()
         // Stops the read countdown; time read so far counts towards today's task.
         mHandler.removeCallbacksAndMessages(null)
@@ -868,9 +871,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
         }
 
         override fun shouldInterceptRequest(webView: WebView, url: String): WebResourceResponse? {
-            return if (isIntercept(url)) {
-                WebResourceResponse("image/jpeg", Charsets.UTF_8.name(), null)
-            } else super.shouldInterceptRequest(webView, url)
+            return super.shouldInterceptRequest(webView, url)
         }
 
         private fun isIntercept(url: String): Boolean {
