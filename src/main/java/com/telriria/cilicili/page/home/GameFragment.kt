@@ -150,6 +150,7 @@ class GameFragment : LazyBindingFragment<FragmentGameBinding>(), BaseQuickAdapte
 					}
 
 					override fun onSuccess(t: HomeSelectResponse?, msg: String?) {
+						lazyBinding.smartRefreshLayout.finishRefresh()
 
 						// Heroes are only taken from the first page; later pages leave the grid as
 						// it is.
@@ -158,9 +159,9 @@ class GameFragment : LazyBindingFragment<FragmentGameBinding>(), BaseQuickAdapte
 							t?.hero_list?.let {
 								if (it.isNotEmpty()) {
 									mHeroData.addAll(it)
-									mGameHeroAdapter.notifyDataSetChanged()
 								}
 							}
+							mGameHeroAdapter.notifyDataSetChanged()
 						}
 
 						t?.video_list?.let { results ->
@@ -193,6 +194,8 @@ class GameFragment : LazyBindingFragment<FragmentGameBinding>(), BaseQuickAdapte
 
 					override fun onError(e: Throwable) {
 						super.onError(e)
+						lazyBinding.smartRefreshLayout.finishRefresh()
+						mGameArticleAdapter.loadMoreFail()
 					}
 				})
 	}
