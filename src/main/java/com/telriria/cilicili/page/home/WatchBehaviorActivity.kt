@@ -72,7 +72,7 @@ class WatchBehaviorActivity : BaseBindingActivity<ActivityWatchBehaviorBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         mWatchModel = ViewModelProviders.of(this).get(WatchBehaviorModel::class.java)
         navList.clear()
-        navList = intent.getSerializableExtra("extra_nav_list") as ArrayList<HomeCategory>
+        navList = (intent.getSerializableExtra("extra_nav_list") as? ArrayList<HomeCategory>) ?: ArrayList()
         type = intent.getStringExtra("extra_nav_type")
         mUsedNav = binding.dragFlowLayout
         if (!mUserRepository.isLogin()) {
