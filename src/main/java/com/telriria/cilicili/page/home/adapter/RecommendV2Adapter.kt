@@ -61,7 +61,7 @@ class RecommendV2Adapter(context: Context, data: List<IndexGame>) :
                 group.visibility = View.VISIBLE
 
                 // Each hero slot is filled only when its index exists and the entry is non-null.
-                // Slots past the list's size are not touched here.
+                // Slots past the list's size are cleared here.
                 if (it[0] != null) {
                     ImageUtil.loadImage(mcontext,
                         helper.binding.root.findViewById(R.id.hero1AvatarIv),
@@ -78,6 +78,9 @@ class RecommendV2Adapter(context: Context, data: List<IndexGame>) :
                         it[1]!!.heroIcon
                     )
                     helper.binding.root.findViewById<TextView>(R.id.hero2NameTv).text = it[1].hero
+                } else {
+                    helper.binding.root.findViewById<ImageView>(R.id.hero2AvatarIv).setImageDrawable(null)
+                    helper.binding.root.findViewById<TextView>(R.id.hero2NameTv).text = ""
                 }
                 if (it.size > 2 && it[2] != null) {
 
@@ -86,6 +89,9 @@ class RecommendV2Adapter(context: Context, data: List<IndexGame>) :
                         it[2]!!.heroIcon
                     )
                     helper.binding.root.findViewById<TextView>(R.id.hero3NameTv).text = it[2].hero
+                } else {
+                    helper.binding.root.findViewById<ImageView>(R.id.hero3AvatarIv).setImageDrawable(null)
+                    helper.binding.root.findViewById<TextView>(R.id.hero3NameTv).text = ""
                 }
                 if (it.size > 3 && it[3] != null) {
 
@@ -94,6 +100,9 @@ class RecommendV2Adapter(context: Context, data: List<IndexGame>) :
                         it[3]!!.heroIcon
                     )
                     helper.binding.root.findViewById<TextView>(R.id.hero4NameTv).text = it[3].hero
+                } else {
+                    helper.binding.root.findViewById<ImageView>(R.id.hero4AvatarIv).setImageDrawable(null)
+                    helper.binding.root.findViewById<TextView>(R.id.hero4NameTv).text = ""
                 }
             }
         }
