@@ -97,7 +97,7 @@ class RecommendV3Adapter(data: List<Article>) :
                     item.thumbnail1, 0
                 )
             }
-            4 -> {
+            2, 4 -> {
                 helper.setText(R.id.home_article_title_tv, item.postTitle)
                     .setText(R.id.author_tv, item.userNickname)
                     .setGone(
