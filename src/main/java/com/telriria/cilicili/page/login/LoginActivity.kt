@@ -221,6 +221,7 @@ class LoginActivity : BaseActivity() {
 
                     override fun onFailure(s: String, s1: String) {
                         mKProgressHUD?.dismiss()
+                        ToastUtil.showMessage(R.string.login_failure)
                     }
                 })
             } else {
