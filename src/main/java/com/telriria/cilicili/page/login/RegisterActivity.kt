@@ -332,6 +332,23 @@ class RegisterActivity : BaseActivity() {
                     override fun onSuccess(data: UserResponse?, msg: String?) {
                         huanXinLogin(data!!)
                     }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        mKProgressHUD?.dismiss()
+                    }
+
+                    override fun onFinish(hasError: Boolean, e: Throwable?) {
+                        super.onFinish(hasError, e)
+                        if (hasError) {
+                            mKProgressHUD?.dismiss()
+                        }
+                    }
+
+                    override fun onFailure(data: UserResponse?, code: Int, msg: String?) {
+                        super.onFailure(data, code, msg)
+                        mKProgressHUD?.dismiss()
+                    }
                 })
     }
 
