@@ -44,6 +44,8 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
 
     lateinit var mData: MutableList<EMConversation>
 
+    private var messageListener: EMMessageListener? = null
+
     companion object {
         fun startActivity(activity: Activity) {
             ActivityUtil.startActivity(activity, MyMessageActivity::class.java)
@@ -78,7 +80,7 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
         binding.recyclerView.adapter = mAdapter
 
         // Any received message rebuilds the whole list. Other events are only logged.
-        EMClient.getInstance().chatManager().addMessageListener(object : EMMessageListener {
+        messageListener = object : EMMessageListener {
             override fun onMessageRecalled(p0: MutableList<EMMessage>?) {
                 XLog.e("onMessageRecalled")
             }
@@ -92,7 +94,7 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
             }
 
             override fun onMessageReceived(p0: MutableList<EMMessage>?) {
-                loadConversationList()
+                runOnUiThread { loadConversationList() }
             }
 
             override fun onMessageDelivered(p0: MutableList<EMMessage>?) {
@@ -103,7 +105,8 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
                 XLog.e("onMessageRead")
 
             }
-        })
+        }
+        EMClient.getInstance().chatManager().addMessageListener(messageListener)
     }
 
     /**
@@ -112,6 +115,11 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
     override fun onResume() {
         super.onResume()
         loadConversationList()
+    }
+
+    override fun onDestroy() {
+        EMClient.getInstance().chatManager().removeMessageListener(messageListener)
+        super.onDestroy()
     }
 
     /**
@@ -132,13 +140,13 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
                     // When the last message has a body, relation 1 (two-way) is required.
                     // Otherwise the latest message from others is checked and relation 0 (one-way)
                     // is required.
-                    if (conversation.lastMessage.body != null) {
+                    if (conversation.lastMessage?.body != null) {
                         // 取出聊天记录里面的扩展字段
                         val ext = conversation.lastMessage.ext()
                         // Messages without extension fields are skipped.
                         if (ext != null && ext.isNotEmpty()) {
-                            val item1Str = ext["item1"]!! as String
-                            val item2Str = ext["item2"]!! as String
+                            val item1Str = ext["item1"] as? String ?: continue
+                            val item2Str = ext["item2"] as? String ?: continue
                             var item1: ExtBean? = null
                             if (item1Str != null) {
                                 item1 = Gson().fromJson<ExtBean>(
@@ -169,12 +177,12 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
                             }
                         }
                     } else {
-                        if (conversation.latestMessageFromOthers.body != null) {
+                        if (conversation.latestMessageFromOthers?.body != null) {
                             // 取出聊天记录里面的扩展字段
                             val ext = conversation.latestMessageFromOthers.ext()
                             if (ext != null && ext.isNotEmpty()) {
-                                val item1Str = ext["item1"]!! as String
-                                val item2Str = ext["item2"]!! as String
+                                val item1Str = ext["item1"] as? String ?: continue
+                                val item2Str = ext["item2"] as? String ?: continue
                                 var item1: ExtBean? = null
                                 if (item1Str != null) {
                                     item1 = Gson().fromJson<ExtBean>(
