@@ -39,6 +39,8 @@ class UnFollowMessageActivity : BaseActivity() {
     lateinit var mAdapter: MyMessageAdapter
     lateinit var mData: MutableList<EMConversation>
 
+    private var messageListener: EMMessageListener? = null
+
     @Inject
     lateinit var userRepository: UserRepository
 
@@ -81,13 +83,13 @@ class UnFollowMessageActivity : BaseActivity() {
         }
 
         // Any received message rebuilds the whole list. Other message events leave it unchanged.
-        EMClient.getInstance().chatManager().addMessageListener(object : EMMessageListener {
+        messageListener = object : EMMessageListener {
             override fun onCmdMessageReceived(p0: MutableList<EMMessage>?) {
 
             }
 
             override fun onMessageReceived(p0: MutableList<EMMessage>?) {
-                loadConversationList()
+                runOnUiThread { loadConversationList() }
             }
 
             override fun onMessageChanged(p0: EMMessage?, p1: Any?) {
@@ -101,7 +103,8 @@ class UnFollowMessageActivity : BaseActivity() {
 
             override fun onMessageRecalled(p0: MutableList<EMMessage>?) {
             }
-        })
+        }
+        EMClient.getInstance().chatManager().addMessageListener(messageListener)
     }
 
     override fun contentViewId(): Int {
@@ -114,6 +117,11 @@ class UnFollowMessageActivity : BaseActivity() {
         // The list is reloaded on every resume, so conversations changed elsewhere appear when the
         // user returns.
         loadConversationList()
+    }
+
+    override fun onDestroy() {
+        messageListener?.let { EMClient.getInstance().chatManager().removeMessageListener(it) }
+        super.onDestroy()
     }
 
     private fun loadConversationList() {
@@ -170,9 +178,8 @@ class UnFollowMessageActivity : BaseActivity() {
                     }
                 }
             }
-            // The message listener can call loadConversationList off the main thread, so the
-            // adapter refresh is posted to the UI thread.
-            runOnUiThread { mAdapter.notifyDataSetChanged() }
+            // The adapter refresh is posted to the UI thread.
+            runOnUiThread { if (::mAdapter.isInitialized) mAdapter.notifyDataSetChanged() }
         }
     }
 
