@@ -17,6 +17,7 @@ import com.telriria.cilicili.page.home.ArticleDetailActivity
 import com.telriria.cilicili.page.search.adapter.NewsAdapter
 import com.telriria.cilicili.repository.Article
 import com.telriria.library.util.EmptyViewUtil
+import com.telriria.library.util.clearData
 import com.telriria.library.util.ResponseUtils
 import com.telriria.library.util.RxUtils
 import com.telriria.library.widget.DividerItemDecoration
@@ -132,6 +133,8 @@ class CollectNewsFragment : LazyFragment(), OnRefreshListener, BaseQuickAdapter.
                         if (!ResponseUtils.isDataEnd(mCollecNewAdapter, `object`.list, mPage == 1)) {
                             mPage++
                         }
+                    } else if (mPage == 1) {
+                        mCollecNewAdapter.clearData()
                     }
                 }
 
