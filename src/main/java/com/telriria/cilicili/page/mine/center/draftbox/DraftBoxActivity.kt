@@ -89,7 +89,6 @@ class DraftBoxActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListen
         // removed.
         mDraftBoxRepository.deleteById(mDraftList[position].createTime)
         mDraftBoxAdapter.remove(position)
-        mDraftBoxAdapter.notifyItemRemoved(position)
 
       }
       R.id.draft_box_content_ll -> {
