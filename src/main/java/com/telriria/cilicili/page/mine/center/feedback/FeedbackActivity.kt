@@ -135,7 +135,7 @@ class FeedbackActivity : BaseActivity() {
 
     /**
      * Handles the bottom sheet's album and camera buttons as well as the toolbar commit menu;
-     * cancel_tv has no branch here.
+     * cancel_tv dismisses the sheet.
      */
     override fun onClick(v: View) {
         super.onClick(v)
@@ -148,6 +148,9 @@ class FeedbackActivity : BaseActivity() {
             }
             R.id.rightMenuTv -> {
                 submit()
+            }
+            R.id.cancel_tv -> {
+                mUploadImageDialog?.dismiss()
             }
         }
     }
