@@ -88,6 +88,12 @@ class MyPublishActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListe
                         // A null or empty response returns early. mPage is not advanced, and
                         // onFinish still runs.
                         if (null == data || data.list!!.size <= 0) {
+                            if (mPage == 1) {
+                                myPublishAdapter!!.data.clear()
+                                myPublishAdapter!!.emptyView.visibility = View.VISIBLE
+                                myPublishAdapter!!.notifyDataSetChanged()
+                            }
+                            myPublishAdapter!!.loadMoreEnd()
                             return
                         }
                         // 1: video, 3: text only, 2: with images
@@ -128,14 +134,18 @@ class MyPublishActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListe
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         when (view?.id) {
             R.id.delete_tv -> {
-                // The row is removed only after the server confirms the delete, using the position
-                // captured at click time.
-                mUserService.deletePost(mPublishList[position].postId)
+                // The row is removed only after the server confirms the delete, looking up the
+                // article captured at click time.
+                val article = mPublishList[position]
+                mUserService.deletePost(article.postId)
                         .compose(RxUtils.schedulers(this))
                         .subscribe(object : HttpCallback<Tmp>(this@MyPublishActivity) {
                             override fun onSuccess(t: Tmp?, msg: String?) {
-                                myPublishAdapter!!.data.removeAt(position)
-                                myPublishAdapter!!.notifyItemRemoved(position)
+                                val index = myPublishAdapter!!.data.indexOf(article)
+                                if (index >= 0) {
+                                    myPublishAdapter!!.data.removeAt(index)
+                                    myPublishAdapter!!.notifyItemRemoved(index)
+                                }
                             }
                         })
             }
