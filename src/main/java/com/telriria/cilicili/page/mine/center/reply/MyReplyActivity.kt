@@ -155,7 +155,11 @@ class MyReplyActivity : BaseActivity(), OnRefreshListener, BaseQuickAdapter.OnIt
                         // before the error or content view is shown.
                         mSmartRefreshLayout.finishRefresh()
                         if (hasError) {
-                            showError()
+                            if (mPage > 1) {
+                                mMyReplyAdapter.loadMoreFail()
+                            } else {
+                                showError()
+                            }
                         } else {
                             showContent()
                         }
