@@ -55,7 +55,7 @@ class MyReplyAdapter(context: Context, data: List<Reply>) :
         ImageUtil.loadImageCenterCropRound(
             mContext,
             helper.getView<View>(R.id.reference_img_iv) as ImageView,
-            item.thumbnail!!
+            item.thumbnail ?: ""
         )
         (helper.getView<View>(R.id.praise_iv) as ImageView).setSelected(false)
         (helper.getView<View>(R.id.reference_img_iv) as ImageView).setVisibility(
