@@ -147,6 +147,8 @@ class MineJobsTest : MineTest() {
         assertEquals("电竞老王", nickname.text.toString())
         nickname.onEditorAction(EditorInfo.IME_ACTION_DONE)
         await("nickname saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        // A save without a new picture keeps the stored avatar.
+        assertTrue(app.mUserManager.mUser.value!!.avatar!!.endsWith("/img/u1.png"))
 
         tap(edit.findViewById<View>(R.id.gender_ll))
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.female_tv))

@@ -141,9 +141,8 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
                     }
                 }
             }
-            // The flag is set on every focus change, whether focus is gained or lost. Nothing here
-            // sets it back to false.
-            mIsEditDone = true
+            // The flag is cleared whenever focus is gained, so a later focus loss saves again.
+            if (hasFocus) mIsEditDone = false
         }
 
         //点完成 按钮 获取数据
@@ -356,9 +355,9 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
 
         val selectedDate = Calendar.getInstance()//系统当前时间
         val startDate = Calendar.getInstance()
-        // Calendar months start at zero, so this is 1 February 1920. Month 12 below rolls over to
+        // Calendar months start at zero, so this is 1 January 1920. Month 12 below rolls over to
         // January of the next year.
-        startDate.set(1920, 1, 1)
+        startDate.set(1920, 0, 1)
         val endDate = Calendar.getInstance()
         endDate.get(Calendar.YEAR)
         endDate.set(2039, 12, 31)
@@ -480,9 +479,9 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
 
                     override fun onSuccess(t: Tmp?, msg: String?) {
                         // A successful save writes the same values into the stored user. The
-                        // avatar becomes mSelectAvatarPath.
+                        // avatar becomes mSelectAvatarPath when one was uploaded.
                         mUserRepository.mUser.value!!.run {
-                            avatar = mSelectAvatarPath
+                            avatar = mSelectAvatarPath ?: avatar
                             sex = gender
                             this.city = city
                             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -527,6 +526,10 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
                             if (info.isOK) {
                                 mSelectAvatarPath = t?.prefix + response.optString("key")
                                 saveUserProfile()
+                            } else {
+                                mSelectAvatarPath = null
+                                ImageUtil.loadRoundImage(this@EditProfileActivity, mAvatarIv, mUserRepository.mUser.value?.avatar, R.drawable.ic_default_headimg)
+                                ToastUtil.showMessage(info.error)
                             }
                         }, UploadOptions(null, null, false, null, UpCancellationSignal { mIsCancelled }))
                     }
