@@ -91,14 +91,14 @@ class ReportUserActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickList
             } else {
                 mSelectCount--
             }
-            // Here only the selection decides; onTextChanged additionally requires non-empty text.
+            // Here only the selection decides; onTextChanged applies the same rule.
             mSubmitTv.isEnabled = mSelectCount > 0
         }
     }
 
     @OnTextChanged(R.id.report_et)
     fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        mSubmitTv.isEnabled = s.isNotEmpty() && mSelectCount > 0
+        mSubmitTv.isEnabled = mSelectCount > 0
     }
 
     @OnClick(R.id.submit_tv)
