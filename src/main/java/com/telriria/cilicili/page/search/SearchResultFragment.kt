@@ -42,6 +42,10 @@ class SearchResultFragment : LazyBindingFragment<FragmentSearchResultBinding>(),
      */
     private var mAdapterType = 0
     var mKeyword: String = ""
+        set(value) {
+            field = value
+            mPage = 1
+        }
 
     private var mNewsAdapter: NewsAdapter? = null
     private var mPostAdapter: PostAdapter? = null
@@ -226,10 +230,14 @@ class SearchResultFragment : LazyBindingFragment<FragmentSearchResultBinding>(),
                                             mPage++
                                         }
                                     } else {
-                                        // An empty group on any page empties the shared list, and
+                                        // An empty group on the first page empties the shared list, and
                                         // notifyDataSetChanged redraws the adapter with no rows.
-                                        mData.clear()
-                                        mNewsAdapter!!.notifyDataSetChanged()
+                                        if (mPage == 1) {
+                                            mData.clear()
+                                            mNewsAdapter!!.notifyDataSetChanged()
+                                        } else {
+                                            mNewsAdapter!!.loadMoreEnd()
+                                        }
                                     }
                                 }
                                 POST -> {
@@ -238,8 +246,12 @@ class SearchResultFragment : LazyBindingFragment<FragmentSearchResultBinding>(),
                                             mPage++
                                         }
                                     } else {
-                                        mData.clear()
-                                        mPostAdapter!!.notifyDataSetChanged()
+                                        if (mPage == 1) {
+                                            mData.clear()
+                                            mPostAdapter!!.notifyDataSetChanged()
+                                        } else {
+                                            mPostAdapter!!.loadMoreEnd()
+                                        }
                                     }
                                 }
                                 VIDEO -> {
@@ -248,8 +260,12 @@ class SearchResultFragment : LazyBindingFragment<FragmentSearchResultBinding>(),
                                             mPage++
                                         }
                                     }else{
-                                        mData.clear()
-                                        mVideoAdapter!!.notifyDataSetChanged()
+                                        if (mPage == 1) {
+                                            mData.clear()
+                                            mVideoAdapter!!.notifyDataSetChanged()
+                                        } else {
+                                            mVideoAdapter!!.loadMoreEnd()
+                                        }
                                     }
                                 }
                             }
