@@ -1,6 +1,7 @@
 package com.telriria.cilicili.page.sign;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,8 @@ public class AdapterDate extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.item_gv, null);
             holder = new ViewHolder();
+            holder.tvColors = ((TextView) view.findViewById(R.id.tvWeek)).getTextColors();
+            holder.tv2Colors = ((TextView) view.findViewById(R.id.tv2)).getTextColors();
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
@@ -70,6 +73,10 @@ public class AdapterDate extends BaseAdapter {
 
         holder.tv.setText(info.getRilishu() + "");
         holder.tv2.setText("+" + info.getJinbishu());
+        holder.tv.setTextColor(holder.tvColors);
+        holder.tv2.setTextColor(holder.tv2Colors);
+        holder.tv.setRightCoclrs(0);
+        holder.tv.setLeftCoclrs(0);
 
         // Padding cells (isType true) hide the coin text and get colour 0.
         if (info.isType()) {
@@ -135,6 +142,7 @@ public class AdapterDate extends BaseAdapter {
         SignTv tv;
         LinearLayout sign_ll, sign_ll2;
         TextView tv2;
+        ColorStateList tvColors, tv2Colors;
     }
 
     public void setOnSignedSuccess(OnSignedSuccess onSignedSuccess) {
