@@ -100,6 +100,7 @@ public class SignActivity extends BaseActivity {
                             String year = DateUtil.getYear();//年份
                             String month = DateUtil.getMonth();//月份
                             //填充空
+                            days.clear();
                             for (int i = 0; i < DateUtil.getFirstDayOfMonth()-1; i++) {
                                 days.add(new TypeInfo(true,upperDay--,1, false,""));
                             }
@@ -151,7 +152,7 @@ public class SignActivity extends BaseActivity {
                              // a = mm + currentMonthLastDay is at most 6 + 31 = 37, so this check
                              // always holds for a 42-cell list.
                              if (a<days.size()){
-                                for (int i = a; i >mm ; i--) {
+                                for (int i = a; i >=mm ; i--) {
                                     TypeInfo inf = days.get(i);
                                     if (inf.isIssign()){
                                         a1 = i;
@@ -160,7 +161,7 @@ public class SignActivity extends BaseActivity {
                                 }
                              }
                             int int1 = 1;
-                            if (a1<days.size()){
+                            if (a1 >= 0 && a1<days.size()){
                                 for (int i = a1+1; i <a; i++) {
                                     int i1 = days.get(a1).getJinbishu();//连续签到
 
