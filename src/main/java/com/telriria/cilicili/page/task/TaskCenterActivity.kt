@@ -112,11 +112,15 @@ class TaskCenterActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickList
     }
 
     private fun updateUI(t: TaskCenterResponse) {
-        // For example, 1234 shows as "1,234.00". With no required integer digit, 0 shows as ".00".
-        mGoldAmountTv.text = DecimalFormat("#,###.00").format(t.userCoins)
+        // For example, 1234 shows as "1,234.00", and 0 shows as "0.00".
+        mGoldAmountTv.text = DecimalFormat("#,##0.00").format(t.userCoins)
         mGoldAmountTv.tag = t.userCoins
-        // addData appends to mTaskList rather than replacing it.
-        t.task?.let { mTaskCenterAdapter.addData(it) }
+        // The fetched tasks replace the contents of mTaskList.
+        t.task?.let {
+            mTaskList.clear()
+            mTaskList.addAll(it)
+            mTaskCenterAdapter.notifyDataSetChanged()
+        }
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
