@@ -103,9 +103,9 @@ class VideoCategoryFragment : LazyBindingFragment<FragmentCategoryVideoBinding>(
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // visibleCount is set only in onScrolled, so it stays 0 before the first
-                        // scroll and nothing starts here. Playback on the first load comes from
-                        // autoPlay instead.
-                        for (i in 0 until visibleCount) {
+                        // scroll and only the first row is checked here. Playback on the first load
+                        // comes from autoPlay instead.
+                        for (i in 0..visibleCount) {
                             if (recyclerView.getChildAt(i) != null) {
                                 val playerView = recyclerView.getChildAt(i).findViewById<VideoView>(cn.com.jingjibao.R.id.videoJzIv)
                                 if (playerView != null) {
@@ -272,7 +272,7 @@ class VideoCategoryFragment : LazyBindingFragment<FragmentCategoryVideoBinding>(
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         XLog.e("onHiddenChanged : $hidden")
-        if (hidden) autoPlay()
+        if (!hidden) autoPlay()
 
     }
 
