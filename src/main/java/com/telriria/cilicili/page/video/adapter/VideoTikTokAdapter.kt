@@ -47,6 +47,7 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
 
     var onPostTitleClickListener: OnPostTitleClickListener? = null
     lateinit var player: DanmukuVideoView
+    private var playingPlayer: DanmukuVideoView? = null
 
     var ISVIDEOCHANGED = false //视频是否发生改变
 
@@ -94,9 +95,10 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
 
 
         // Reassigned on every bind, so player always refers to the view of the most recently bound
-        // item. addDanmu and the click and release callbacks use this field, not the row they were
+        // item. The click and release callbacks use rowPlayer, the view of the row they were
         // created for.
         player = helper.getView(R.id.jz_player)
+        val rowPlayer = player
         var link = mArticle.videoUrl
 
         player.setUrl(link)
@@ -111,11 +113,11 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
                 // A null flag throws here rather than being read as false.
                 if (isOpen!!) {
 
-                    player.showDanMu()
+                    rowPlayer.showDanMu()
 
                 } else {
 
-                    player.hideDanMu()
+                    rowPlayer.hideDanMu()
                 }
             }
 
@@ -140,7 +142,7 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
 
             override fun replay(isReplay: Boolean?) {
 
-                player.startPrepare(true)
+                rowPlayer.startPrepare(true)
 
 
             }
@@ -164,7 +166,7 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
                 }
 
                 override fun onVideoRelease() {
-                    onPostTitleClickListener?.onVideoRelease(this@VideoTikTokAdapter.player)
+                    onPostTitleClickListener?.onVideoRelease(rowPlayer)
                 }
 
                 override fun onVideoProgressChanged(progress: Long?) {
@@ -180,8 +182,9 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
 
                 override fun onVideoPlay() {
                     XLog.e("onVideoPlay")
+                    playingPlayer = rowPlayer
                     // adapterPosition is read when playback starts, not at bind time.
-                    onPostTitleClickListener?.onVideoPlay(this@VideoTikTokAdapter.player, mArticle,
+                    onPostTitleClickListener?.onVideoPlay(rowPlayer, mArticle,
                             helper.adapterPosition, ISVIDEOCHANGED)
 
                 }
@@ -195,14 +198,14 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
 
         postTitleTv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                onPostTitleClickListener?.onPostTitleClick(v!!, player, mArticle, helper.adapterPosition)
+                onPostTitleClickListener?.onPostTitleClick(v!!, rowPlayer, mArticle, helper.adapterPosition)
             }
         })
 
 
         video_comment_tv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                onPostTitleClickListener?.onCommentClick(v!!, player, mArticle)
+                onPostTitleClickListener?.onCommentClick(v!!, rowPlayer, mArticle)
             }
         })
     }
@@ -217,7 +220,7 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
         // A null list adds nothing.
         if (danMaResponse != null) {
             for (danmu in danMaResponse) {
-                player.addDanmaku(danmu, true)
+                (playingPlayer ?: player).addDanmaku(danmu, true)
             }
         }
 
