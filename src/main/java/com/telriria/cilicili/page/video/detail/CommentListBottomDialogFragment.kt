@@ -405,10 +405,12 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
                                 mCommentAdapter.notifyItemChanged(mCommentAdapter.headerLayoutCount + mReplyPosition)
                             } else {
                                 mCommentAdapter.apply {
-                                    // Requires that at least one comment page has loaded, since
-                                    // mCommentResponse is dereferenced without a null check.
-                                    mCommentResponse!!.list!!.num = mCommentResponse!!.list!!.num + 1
-                                    mCommentNumberTv.text = getString(R.string.comment_number_format, mCommentResponse!!.list!!.num)
+                                    // The count is updated only once a comment page has loaded
+                                    // the server's total.
+                                    mCommentResponse?.list?.let {
+                                        it.num = it.num + 1
+                                        mCommentNumberTv.text = getString(R.string.comment_number_format, it.num)
+                                    }
                                     mVideo.commentCount = mVideo.commentCount + 1
                                     // Other screens are told about the new comment count through
                                     // the posted event.
@@ -416,7 +418,7 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
 
                                     // New top-level comments go to the top of the list.
                                     addData(0, t)
-                                    if (data.size <= mCommentResponse!!.list!!.num) {
+                                    if (data.size >= mCommentResponse?.list?.num ?: Int.MAX_VALUE) {
                                         loadMoreEnd()
                                     }
                                 }
@@ -476,10 +478,15 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
 mBottomSheetDialog?.hide()
     }
 
+    override fun onDestroy() {
+        mBottomSheetDialog?.dismiss()
+        super.onDestroy()
+    }
+
     protected fun showKeyboard(editText: EditText) {
         editText.requestFocus()
         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-        imm?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        imm?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
     }
 
 
