@@ -264,16 +264,16 @@ class VideoJobsTest : AppTest() {
     }
 
     @Test
-    fun aSeekClearsTheDanmakuAndLoadsTheWindowEndingAtTheNewPoint() {
+    fun aSeekClearsTheDanmakuAndLoadsTheWindowStartingAtTheNewPoint() {
         val (tikTok, row) = tikTokRow(videoTab())
         val player = row.findViewById<DanmukuVideoView>(R.id.jz_player)
         await("danmaku") { danmaku(player).size == 2 }
         player.seekTo(10_000)
         assertEquals(emptyList<String>(), danmaku(player))
         shadowOf(tikTok.mainLooper).idleFor(Duration.ofSeconds(1))
-        // The window ends at 10 s: the seed's danmaku at 5 s, not the one at 12 s.
+        // The window starts at 10 s: the seed's danmaku at 12 s, not the one at 5 s.
         await("window") { danmaku(player).isNotEmpty() }
-        assertEquals(listOf("这波操作太秀了"), danmaku(player))
+        assertEquals(listOf("学到了"), danmaku(player))
     }
 
     @Test

@@ -97,15 +97,18 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
     lateinit var mRecyclerView: RecyclerView
     private var videoId: Int = 0
     private var mCommentDialogFragment: CommentListBottomDialogFragment? = null
+    private var mCommentVideoId: Int? = null
     private var mCurrentPosition = 0
     private lateinit var mViewModel: VideoPlaerModel
     private var mShareUtil: ShareUtil? = null
+    private lateinit var mShareVideo: Article
     /**
      * Set once the list has scrolled back so only item 0 is visible.
      */
     var CANSCROLL: Boolean = false
     /**
-     * True when a video list was passed in. That stops onResume from fetching recommendations.
+     * True when a video list was passed in, or once recommendations have loaded. That stops
+     * onResume from fetching recommendations.
      */
     var ISLOADDATA: Boolean = false
     /**
@@ -151,22 +154,22 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
                 XLog.e("activity onVideoRelease")
             }
 
-            // Fetches danmaku in 30 s steps. After a seek, it fetches the window ending at the new
-            // position, then sets the next boundary 30 s past the current position. Otherwise it
-            // fetches once playback passes currentTime, then moves the boundary on by 30 s.
-            // Example: with currentTime at 30000, a tick at 30500 fetches 0..30000 and sets
-            // currentTime to 60000.
+            // Fetches danmaku in 30 s steps. After a seek, it sets the next boundary 30 s past the
+            // current position, then fetches the window up to it. Otherwise, once playback passes
+            // currentTime, it moves the boundary on by 30 s, then fetches the window up to it.
+            // Example: with currentTime at 30000, a tick at 30500 sets currentTime to 60000 and
+            // fetches 30000..60000.
             override fun onCurrentPostion(currentPostion: Long) {
                 currentTimeSenp = currentPostion;
                 if (trackIngTouch && mCurrentPosition >= 0) {
-                    initDanMa(mCurrentPosition, false)
                     currentTime = currentPostion + 30 * 1000
+                    initDanMa(mCurrentPosition, false)
                     trackIngTouch = false;
                     return;
                 }
                 if (currentPostion > currentTime && mCurrentPosition >= 0) {
-                    initDanMa(mCurrentPosition, false)
                     currentTime += 30 * 1000
+                    initDanMa(mCurrentPosition, false)
                 }
             }
 
@@ -283,14 +286,15 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
         super.onResume()
         // Rebinds the send listener on every resume.
         initSendDanmuView()
-        // Runs on every resume when no list was passed, appending the response to mData.
+        // Runs on each resume until recommendations have loaded when no list was passed, appending
+        // the response to mData.
         if (!ISLOADDATA) {
             loadRecommendVideo()
         }
     }
 
     /**
-     * Upper end, in ms, of the next danmaku window. It starts at 30000, so the first window is
+     * Upper end, in ms, of the latest danmaku window. It starts at 30000, so the first window is
      * 0..30000.
      */
     private var currentTime: Long = 30 * 1000
@@ -321,12 +325,14 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
 
 
     fun onCommentClicked(video: Article, v: DanmukuVideoView) {
-        // The fragment is created once, with the video from the first click. Later calls show the
+        // The fragment is created with the clicked video. Later calls for the same video show the
         // same instance.
+        if (mCommentVideoId != video.postId) mCommentDialogFragment = null
+        mCommentVideoId = video.postId
         mCommentDialogFragment = mCommentDialogFragment
                 ?: CommentListBottomDialogFragment.newInstance(video)
         // The dialog exists only after the fragment has been shown once, so these listeners attach
-        // on second and later calls.
+        // on later calls for the same video.
         mCommentDialogFragment?.dialog?.setOnDismissListener {
         }
         mCommentDialogFragment?.dialog?.setOnShowListener { dialog ->
@@ -372,11 +378,12 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
     }
 
     fun onShareClicked(video: Article, position: Int) {
-        // The ShareUtil is built once, so its callback keeps the video from the first share.
+        // The ShareUtil is built once; its callback reads the video from the latest share.
+        mShareVideo = video
         if (mShareUtil == null) {
             mShareUtil = ShareUtil(this, R.layout.dialog_video_share, object : ShareUtil.OnShareContentCallback {
                 override fun onShareContent(shareAction: ShareAction, platformName: SHARE_MEDIA) {
-                    shareAction.withMedia(UMWeb(video.videoUrl, video.postTitle, video.postTitle, UMImage(this@TikTokVideoActivity, video.thumbnail1)))
+                    shareAction.withMedia(UMWeb(mShareVideo.videoUrl, mShareVideo.postTitle, mShareVideo.postTitle, UMImage(this@TikTokVideoActivity, mShareVideo.thumbnail1)))
                 }
 
                 override fun onShareCancel(platform: SHARE_MEDIA?) {
@@ -564,6 +571,7 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
                         t?.let {
                             // Throws if the response carries a null list.
                             mData.addAll(t.list!!)
+                            ISLOADDATA = true
                             mTikTokAdapter.notifyDataSetChanged()
                         }
                         // The adapter is refreshed even on an empty response.
