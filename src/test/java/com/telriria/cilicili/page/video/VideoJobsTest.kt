@@ -264,6 +264,21 @@ class VideoJobsTest : AppTest() {
     }
 
     @Test
+    fun aLoggedOutCommentPraiseOnTheVideoDetailIsSentAfterLogin() {
+        val main = main()
+        VideoDetailActivity.startActivity(main, 10)
+        val detail = next(main, VideoDetailActivity::class.java)
+        val comments = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        await("comments") { comments.getChildAt(0)?.let { "学会了，谢谢" in texts(it) } == true }
+        comments.getChildAt(0).findViewById<View>(R.id.article_comment_praise_iv).performClick()
+        val toLogin = shadowOf(detail).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name, toLogin.intent.component!!.className)
+        login()
+        shadowOf(detail).receiveResult(toLogin.intent, Activity.RESULT_OK, null)
+        await("comment praised after login") { comments.getChildAt(0).findViewById<View>(R.id.article_comment_praise_iv).isSelected }
+    }
+
+    @Test
     fun aSeekClearsTheDanmakuAndLoadsTheWindowStartingAtTheNewPoint() {
         val (tikTok, row) = tikTokRow(videoTab())
         val player = row.findViewById<DanmukuVideoView>(R.id.jz_player)

@@ -154,8 +154,8 @@ class VideoDetailActivity : BaseActivity(),
     private var mReadStartTime: Long = 0
     private fun setTag() {
         if(mLabelList.isNotEmpty()){
-            // Only sizes 1 to 3 have a branch. With more tags, the views keep whatever state they
-            // had before this call.
+            // Sizes 1 and 2 have their own branch. With three or more tags, the first three are
+            // shown.
             when {
                 mLabelList.size == 1 -> {
                     // tagColor must be a string that Color.parseColor accepts, such as "#RRGGBB".
@@ -187,7 +187,7 @@ class VideoDetailActivity : BaseActivity(),
                     mTag2Tv.visibility = View.VISIBLE
                     mTag3Tv.visibility = View.GONE
                 }
-                mLabelList.size == 3 -> {
+                mLabelList.size >= 3 -> {
                     val color1 = Color.parseColor(mLabelList[0].tagColor)
                     mTag1Tv.text = mLabelList[0].tagName
                     mTag1Tv.setColor(color1)
@@ -556,6 +556,7 @@ class VideoDetailActivity : BaseActivity(),
     }
 
     private var mReplyPosition: Int = 0
+    private var mPraisePosition: Int = -1
 
     @SuppressLint("CheckResult")
     @OnClick(R.id.article_comment_praise_iv)
@@ -639,8 +640,8 @@ class VideoDetailActivity : BaseActivity(),
             }
 
             override fun onShareSuccess(platform: SHARE_MEDIA?) {
-                // mVideoId is -1 when the screen was opened with an Article.
-                Share.getShare(this@VideoDetailActivity, mArticleService, mVideoId)
+                // Reports the share for the video currently shown.
+                Share.getShare(this@VideoDetailActivity, mArticleService, mVideo.postId)
                 ToastUtil.showMessage(getString(R.string.share_success))
             }
 
@@ -667,6 +668,7 @@ class VideoDetailActivity : BaseActivity(),
     private fun praiseComment(comment: Comment, position: Int) {
         if (!mUserRepository.isLogin()) {
             mLoginType = LoginActivity.PRAISE_COMMENT
+            mPraisePosition = position
             LoginActivity.startActivity(this)
             return
         }
@@ -771,7 +773,7 @@ class VideoDetailActivity : BaseActivity(),
             val receiverNickName = mReplyComment?.fullName.toString()
             mArticleService.replyArticleComment(ReplyArticleCommentRequestBody(parentId, objectId, content, null, replyUser, receiverNickName))
         }else{
-            val replyUser = mVideo.postId.toString()
+            val replyUser = mVideo.userId.toString()
             val receiverNickName = mVideo.userNickname.toString()
             mArticleService.replyArticleComment(ReplyArticleCommentRequestBody(parentId, objectId, content, null, replyUser, receiverNickName))
         }
@@ -802,7 +804,7 @@ class VideoDetailActivity : BaseActivity(),
                             mCommentAdapter.addData(0, t)
                             // Once the adapter holds at least the total number of comments,
                             // further load-more calls are stopped.
-                            if (mCommentAdapter.data.size <= mCommentResponse!!.list!!.num) {
+                            if (mCommentAdapter.data.size >= mCommentResponse!!.list!!.num) {
                                 mCommentAdapter.loadMoreEnd()
                             }
                             mCommentEt.setText("")
@@ -821,7 +823,7 @@ class VideoDetailActivity : BaseActivity(),
      */
     override fun onLoginSuccess(requestCode: Int) {
         super.onLoginSuccess(requestCode)
-        mArticleService.articleDetail(if (mVideoId != -1) mVideoId else mVideo.postId)
+        mArticleService.articleDetail(if (::mVideo.isInitialized) mVideo.postId else mVideoId)
             .compose(RxUtils.schedulers(this))
             .subscribe(object : HttpCallback<ArticleDetailResponse>(this@VideoDetailActivity) {
                 override fun onSuccess(t: ArticleDetailResponse?, msg: String?) {
@@ -835,6 +837,8 @@ class VideoDetailActivity : BaseActivity(),
                     video.userId = t.userId
                     video.userNickname = t.userNickname
                     video.postId = t.id
+                    video.videoUrl = t.videoUrl
+                    if (this@VideoDetailActivity::mVideo.isInitialized) video.thumbnail1 = mVideo.thumbnail1
                     video.postTitle = t.postTitle
                     mVideo = video
                     initVideoInfo()
@@ -849,7 +853,10 @@ class VideoDetailActivity : BaseActivity(),
                         }
 
                         LoginActivity.PRAISE_COMMENT -> {
-                            showCommentDialog(mReplyComment?.fullName)
+                            val comment = mCommentList.getOrNull(mPraisePosition)
+                            if (comment != null && !comment.isLike) {
+                                praiseComment(comment, mPraisePosition)
+                            }
                         }
 
                         LoginActivity.REPLY_POST -> {
