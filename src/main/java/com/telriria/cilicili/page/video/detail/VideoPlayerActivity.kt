@@ -60,7 +60,6 @@ import com.telriria.library.util.EventBusUtil
 import com.telriria.library.util.RxUtils
 import com.telriria.library.util.ToastUtil
 import com.telriria.library.util.Utils
-import com.telriria.library.util.runOnIoThread
 import com.elvishew.xlog.XLog
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareAPI
@@ -96,9 +95,11 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
     lateinit var mHttpProxyCacheServer: HttpProxyCacheServer
 
     private var mCommentDialogFragment: CommentListBottomDialogFragment? = null
+    private var mCommentPostId: Int? = null
 
     private var mIsPlay = false
     private var mShareUtil: ShareUtil? = null
+    private var mShareVideo: Article? = null
 
 
     lateinit private var mViewModel: VideoPlaerModel
@@ -176,12 +177,13 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
             override fun onVideoProgressChanged(adapterPosition: Int, progress: Long, duration: Long) {
                 currentTimeSenp = progress
                 if (trackIngTouch){
-                    initDanMa(mCurrentPosition,false)
-                    // After a drag on the seek bar, the window boundary is re-anchored to the new
-                    // position. A seek to 20000 means the next regular fetch fires once progress
-                    // passes 23000. The flag is cleared, so only the first progress report after
-                    // the drag takes this branch.
+                    // After a drag on the seek bar, the window starting at the new position is
+                    // fetched and the boundary moves past it. A seek to 20000 fetches 20000..23000,
+                    // and the next regular fetch fires once progress passes 26000. The flag is
+                    // cleared, so only the first progress report after the drag takes this branch.
                     currentTime = progress + 3000
+                    initDanMa(mCurrentPosition,false)
+                    currentTime += 3000
                     trackIngTouch=false
                 }else {
                     if (progress > currentTime) {
@@ -249,6 +251,8 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
                                         jzvd.startVideo()
                                     }
                                     .show()
+                        } else if (AppKit.isWifiAvailable(this@VideoPlayerActivity)) {
+                            jzvd.startVideo()
                         }
                     } else {
                         jzvd.startVideo()
@@ -462,8 +466,9 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
      * @param video 视频对象
      */
     fun onCommentClicked(video: Article, v: JzVideoViewDanmu) {
-        if (mCommentDialogFragment == null) {
+        if (mCommentDialogFragment == null || mCommentPostId != video.postId) {
             mCommentDialogFragment = CommentListBottomDialogFragment.newInstance(video)
+            mCommentPostId = video.postId
         }
         mCommentDialogFragment?.apply { dialog?.setOnDismissListener(object : DialogInterface.OnDismissListener {
             override fun onDismiss(dialog: DialogInterface?) {
@@ -522,10 +527,12 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
      * @param video 视频对象
      */
     fun onShareClicked(video: Article, position: Int) {
+        mShareVideo = video
         if (mShareUtil == null) {
             mShareUtil = ShareUtil(this, R.layout.dialog_video_share, object : ShareUtil.OnShareContentCallback {
                 override fun onShareContent(shareAction: ShareAction, platformName: SHARE_MEDIA) {
-                    val umWeb = UMWeb(video.videoUrl, video.postTitle, video.postTitle, UMImage(this@VideoPlayerActivity, video.thumbnail1))
+                    val shareVideo = mShareVideo ?: return
+                    val umWeb = UMWeb(shareVideo.videoUrl, shareVideo.postTitle, shareVideo.postTitle, UMImage(this@VideoPlayerActivity, shareVideo.thumbnail1))
                     shareAction.withMedia(umWeb)
                 }
 
@@ -629,7 +636,7 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
                             // initDanMa and onCommentEventUpdate. It must stay in the same order
                             // as the rows the adapter shows.
                             mVideoList = it.list!!
-                            mVideoPlayerAdapter.notifyDataSetChanged()
+                            mVideoPlayerAdapter.setNewData(mVideoList)
                         }
                     }
 
@@ -714,7 +721,7 @@ class VideoPlayerActivity : BaseActivity() , BaseQuickAdapter.OnItemChildClickLi
      */
     @Subscribe(priority = 9)
     fun onLoginStatusChanged(event: LoginStatusChangedEvent) {
-        runOnIoThread {
+        runOnUiThread {
             if (!event.isLogin) {
                 mVideoPlayerAdapter.notifyDataSetChanged()
             }
