@@ -134,7 +134,11 @@ class VideoPlayerAdapter(
             override fun onVideoPlay() {
                 // The position is read when the event fires, not at bind time, so it follows later
                 // moves and can be NO_POSITION.
-                onPostTitleClickListener?.onVideoPlay(player, item, helper.adapterPosition)
+                onPostTitleClickListener?.onVideoPlay(
+                    helper.getView<JzVideoViewDanmu>(cn.com.jingjibao.R.id.jz_player),
+                    item,
+                    helper.adapterPosition
+                )
             }
 
             override fun onVideoCompletion() {
