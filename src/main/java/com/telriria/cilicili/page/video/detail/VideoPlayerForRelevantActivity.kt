@@ -55,7 +55,6 @@ import com.telriria.library.util.EventBusUtil
 import com.telriria.library.util.RxUtils
 import com.telriria.library.util.ToastUtil
 import com.telriria.library.util.Utils
-import com.telriria.library.util.runOnIoThread
 import com.dueeeke.videoplayer.player.VideoView
 import com.dueeeke.videoplayer.player.VideoViewManager
 import com.elvishew.xlog.XLog
@@ -78,6 +77,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
     private var mPosition = 0
     private var videoId = 0
     private var mCommentDialogFragment: CommentListBottomDialogFragment? = null
+    private var mCommentPostId: Int? = null
     var relevantPostId = 0
     lateinit var relevantVideo: Article
 
@@ -89,13 +89,17 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
     @Inject
     lateinit var mTaskRepository: TaskRepository
     private var mShareUtil: ShareUtil? = null
+    private var mShareVideo: Article? = null
     private var mVideoList: MutableList<Article> = ArrayList()
     fun onShareClicked(video: Article, position: Int) {
-        // ShareUtil is built on the first share and reused afterwards.
+        // ShareUtil is built on the first share and reused afterwards; its content follows the
+        // clicked video.
+        mShareVideo = video
         if (mShareUtil == null) {
             mShareUtil = ShareUtil(this, R.layout.dialog_video_share, object : ShareUtil.OnShareContentCallback {
                 override fun onShareContent(shareAction: ShareAction, platformName: SHARE_MEDIA) {
-                    val web = UMWeb(video.videoUrl, video.postTitle, video.postTitle, UMImage(this@VideoPlayerForRelevantActivity, video.thumbnail1))
+                    val shareVideo = mShareVideo ?: return
+                    val web = UMWeb(shareVideo.videoUrl, shareVideo.postTitle, shareVideo.postTitle, UMImage(this@VideoPlayerForRelevantActivity, shareVideo.thumbnail1))
                     shareAction.withMedia(web)
                 }
 
@@ -171,21 +175,21 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
                 currentTime = l
             }
 
-            // Receives the playback position in ms. After a seek, it fetches the window ending at
-            // the seek target and sets the next boundary 30 s past the current position.
-            // Otherwise, each time the position passes currentTime, it fetches and moves the
-            // boundary on by 30 s. Example: a seek to 45000 first reported at 45200 fetches
-            // 15000..45000, and the next fetch comes after 75200.
+            // Receives the playback position in ms. After a seek, it sets the next boundary 30 s
+            // past the current position and fetches the window up to it. Otherwise, each time the
+            // position passes currentTime, it moves the boundary on by 30 s and fetches the new
+            // window. Example: a seek to 45000 first reported at 45200 fetches 45200..75200, and
+            // the next fetch comes after 75200.
             override fun onCurrentPostion(l: Long) {
                 currentTimeSenp = l
                 if (trackIngTouch) {
-                    initDanMa(mCurrentPosition, false)
                     currentTime = l + 1000 * 30
+                    initDanMa(mCurrentPosition, false)
                     trackIngTouch = false
                 } else {
                     if (l > currentTime) {
-                        initDanMa(mCurrentPosition, false)
                         currentTime += 1000 * 30
+                        initDanMa(mCurrentPosition, false)
                     }
                 }
             }
@@ -389,9 +393,10 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
     }
 
     fun onCommentClicked(video: Article, v: DanmukuVideoView) {
-        mCommentDialogFragment = if (mCommentDialogFragment == null) CommentListBottomDialogFragment.Companion.newInstance(video) else mCommentDialogFragment
+        mCommentDialogFragment = if (mCommentDialogFragment == null || mCommentPostId != video.postId) CommentListBottomDialogFragment.Companion.newInstance(video) else mCommentDialogFragment
+        mCommentPostId = video.postId
         // getDialog() is null until the fragment has been shown once, so these listeners take
-        // effect only from the second call on.
+        // effect only from the second call for the same video on.
         mCommentDialogFragment?.dialog?.setOnDismissListener(DialogInterface.OnDismissListener {})
         mCommentDialogFragment?.dialog?.setOnShowListener(DialogInterface.OnShowListener { dialog -> (dialog as Dialog).getWindow()!!.setBackgroundDrawableResource(android.R.color.transparent) })
         mCommentDialogFragment?.show(supportFragmentManager, "commentDialog")
@@ -472,8 +477,8 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
     override fun onResume() {
         super.onResume()
         XLog.e("onResume")
-        // Recommendations are requested on every resume while ISLOADDATA is false; only a list
-        // launch or a VideoPlayListEvent sets it.
+        // Recommendations are requested on every resume while ISLOADDATA is false; a list
+        // launch, a VideoPlayListEvent or a successful load sets it.
         if (!ISLOADDATA) {
             loadRecommendVideo()
             XLog.e("请求数据")
@@ -526,6 +531,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
                             // t.list must be non-null. Results are appended after the articles
                             // taken from the intent.
                             mVideoList.addAll(t.list!!)
+                            ISLOADDATA = true
                             mVideoPlayerAdapter.setNewData(mVideoList)
                             mVideoPlayerAdapter.notifyDataSetChanged()
                         }
@@ -571,7 +577,7 @@ class VideoPlayerForRelevantActivity : BaseActivity(), BaseQuickAdapter.OnItemCh
      */
     @Subscribe(priority = 9)
     fun onLoginStatusChanged(event: LoginStatusChangedEvent) {
-        runOnIoThread {
+        runOnUiThread {
             if (!event.isLogin) {
                 mVideoPlayerAdapter.notifyDataSetChanged()
             }
