@@ -66,9 +66,10 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
         collectView.isSelected = item.isFavorite==1
         praiseView.isSelected = item.isLike==1
 
-        // Each bind overwrites this field. The listeners below and addDanmu read it when they run,
-        // so they act on the most recently bound row.
-        player = helper.getView(R.id.jz_player) as DanmukuVideoView
+        // Each bind overwrites this field. addDanmu reads it when it runs, so it acts on the most
+        // recently bound row.
+        val rowPlayer = helper.getView(R.id.jz_player) as DanmukuVideoView
+        player = rowPlayer
         player.setUrl(item.videoUrl)
         var songController = DKVideoControlleer(mcontext)
         songController.setTitle(item.postTitle)
@@ -84,9 +85,9 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
 
             override fun danmuSwitch(isOpen: Boolean?) {
                 if (isOpen!!) {
-                    player.showDanMu()
+                    rowPlayer.showDanMu()
                 } else {
-                    player.hideDanMu()
+                    rowPlayer.hideDanMu()
                 }
             }
         }
@@ -107,7 +108,7 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
                 override fun onVideoPlay() {
                     // adapterPosition is read when playback starts, not at bind time. It is -1
                     // once the holder is detached.
-                    onPostTitleClickListener?.onVideoPlay(player, item, helper.adapterPosition)
+                    onPostTitleClickListener?.onVideoPlay(rowPlayer, item, helper.adapterPosition)
                 }
 
                 override fun onVideoPause() {
@@ -126,8 +127,8 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
                 }
             }
         }
-        titleTv.setOnClickListener { onPostTitleClickListener?.onPostTitleClick(it, player, item, helper.adapterPosition) }
-        commentView.setOnClickListener { onPostTitleClickListener?.onCommentClick(it, player, item) }
+        titleTv.setOnClickListener { onPostTitleClickListener?.onPostTitleClick(it, rowPlayer, item, helper.adapterPosition) }
+        commentView.setOnClickListener { onPostTitleClickListener?.onCommentClick(it, rowPlayer, item) }
 
     }
 
