@@ -192,7 +192,7 @@ class User : Cloneable, Parcelable {
         followCount = parcel.readInt()
         followed = parcel.readInt()
         // Must stay a String read, matching writeString(displayId).
-        displayId = parcel.readString()
+        displayId = parcel.readString() ?: ""
         datesSinceRegister = parcel.readInt()
         todaySignCoin = parcel.readInt()
         token = parcel.readString()
