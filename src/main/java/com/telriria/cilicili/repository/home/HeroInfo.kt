@@ -15,7 +15,7 @@ class HeroInfo(id: Int) : MultiItemEntity {
      * hero 的id
      */
     @SerializedName("id")
-    var id:Int = 0
+    var id:Int = id
 
     /**
      * hero 的名字
