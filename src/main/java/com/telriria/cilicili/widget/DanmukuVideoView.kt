@@ -80,9 +80,14 @@ class DanmukuVideoView : VideoView {
         when (playState) {
             STATE_PLAYING -> {
                 callback?.onVideoPlay()
+                danmakuView.seekTo(currentPosition)
+                danmakuView.resume()
                 postDelayed(progressRunnable, 1000)
             }
-            STATE_PAUSED -> callback?.onVideoPause()
+            STATE_PAUSED -> {
+                danmakuView.pause()
+                callback?.onVideoPause()
+            }
             STATE_IDLE -> {
                 removeDanmu()
                 callback?.onVideoRelease()
@@ -92,6 +97,7 @@ class DanmukuVideoView : VideoView {
 
     override fun seekTo(pos: Long) {
         super.seekTo(pos)
+        danmakuView.seekTo(pos)
         callback?.onVideoProgressChanged(pos)
     }
 

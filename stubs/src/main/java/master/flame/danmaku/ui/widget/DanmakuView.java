@@ -57,6 +57,14 @@ public class DanmakuView extends View {
         started = true;
     }
 
+    public void pause() {
+        started = false;
+    }
+
+    /** Nothing is drawn, so there is no clock to move; the kept danmaku stay. */
+    public void seekTo(Long ms) {
+    }
+
     /** Keeps the danmaku; once started, it counts as shown. */
     public void addDanmaku(BaseDanmaku danmaku) {
         danmakus.add(danmaku);
