@@ -118,7 +118,9 @@ class JzVideoViewDanmu : JzvdStd {
         super.setUp(url, title, screen)
         // Hidden after super.setUp; setAllControlsVisiblity shows it again only in fullscreen.
         topContainer.visibility = View.GONE
-        // Runs on every setUp call, and each call adds a new view to the content root.
+        // Runs on every setUp call; any earlier view is released and removed before a new one is
+        // added to the content root.
+        hideDanmu()
         initDanmu()
     }
 
@@ -205,7 +207,7 @@ class JzVideoViewDanmu : JzvdStd {
 
     //弹幕添加
     fun addDanmaku(content: DanMaResponse.DanmuBean) {
-        if (danmakuView!!.isPressed) {
+        if (danmakuView?.isPaused == true) {
             danmakuView!!.resume()
         }
         // Only the right-to-left scrolling type is created; a null result adds nothing.
@@ -262,6 +264,7 @@ class JzVideoViewDanmu : JzvdStd {
         showDanmaku = false
         if (danmakuView != null) {
             danmakuView!!.release()
+            (danmakuView!!.parent as? ViewGroup)?.removeView(danmakuView)
             danmakuView = null
         }
     }
