@@ -56,7 +56,7 @@ class RectRectanageView : View {
             canvas.drawRect(
                 paddingLeft.toFloat(),
                 paddingTop.toFloat(),
-                maxWidth.toFloat(),
+                (maxWidth + paddingLeft).toFloat(),
                 (mHeight.toFloat()) - paddingBottom,
                 mPaint
             )
