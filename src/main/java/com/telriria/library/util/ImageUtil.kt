@@ -352,7 +352,7 @@ object ImageUtil {
         Glide.with(context.applicationContext)
                 .asBitmap()
                 .load(uri)
-                .apply(RequestOptions().override(100, 100))
+                .apply(options.override(100, 100))
                 .listener(requestListener)
                 .preload()
     }
