@@ -69,7 +69,7 @@ object JudgeUtil {
 
     fun checkLengthBeteen(str: String, minLen: Int, maxLen: Int, @StringRes errorTips: Int): Boolean {
 
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(str) || str.length < minLen || str.length > maxLen) {
             ToastUtil.showMessage(errorTips)
             return true
         }
@@ -79,7 +79,7 @@ object JudgeUtil {
 
     fun checkLengthBeteen(str: String, minLen: Int, maxLen: Int, errorTips: String): Boolean {
 
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(str) || str.length < minLen || str.length > maxLen) {
             ToastUtil.showMessage(errorTips)
             return true
         }
@@ -90,7 +90,7 @@ object JudgeUtil {
      * The top-level part needs at least two letters. Alphanumeric runs may be joined by a single
      * '-', '|' or '.', and the local part must end alphanumeric.
      */
-    val REGEX_EMAIL = "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$"
+    val REGEX_EMAIL = "^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$"
 
     fun isEmail(email: String): Boolean {
         return Pattern.matches(REGEX_EMAIL, email)
