@@ -35,9 +35,12 @@ object ResponseUtils {
     fun <T, K : BaseViewHolder> isDataEnd(adapter: BaseQuickAdapter<T, K>, list: List<T>?, clearBefore: Boolean = false, startPosition: Int = adapter.data.size, autoLoadMoreComplete: Boolean = true, autoLoadMoreEnd: Boolean = true): Boolean {
 
         var position = startPosition
-        // A null or empty page ends paging before clearBefore is applied. The empty view is shown
+        // A null or empty page ends paging after clearBefore is applied. The empty view is shown
         // only if the adapter holds nothing.
         if (null == list || list.isEmpty()) {
+            if (clearBefore) {
+                adapter.clearData()
+            }
 
 
             if (adapter.data.isEmpty()) {

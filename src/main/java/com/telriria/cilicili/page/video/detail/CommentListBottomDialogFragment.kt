@@ -250,7 +250,7 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
 
                         // The page number stays the same after the last page, and after a failed
                         // request, because onSuccess is not reached then.
-                        if (ResponseUtils.isDataEnd(mCommentAdapter, t?.list?.list, true)) {
+                        if (ResponseUtils.isDataEnd(mCommentAdapter, t?.list?.list, mPage == 1)) {
                             return
                         }
                         mPage++
