@@ -2,6 +2,7 @@ package com.telriria.library.util
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -33,7 +34,7 @@ class TimeUtil {
             // Setting the zone here changes the caller's formatter too, so strings without a zone
             // are read as GMT+8 (UTC+8).
             format01.timeZone = TimeZone.getTimeZone("GMT+8")
-            val parse01 = format01.parse(time)
+            val parse01 = fillMissingDate(format01, format01.parse(time))
             val now = System.currentTimeMillis()
             // Times in the future give a negative difference, so they also return 刚刚.
             return if (now - parse01.time <= MINUTE) {
@@ -58,7 +59,7 @@ class TimeUtil {
                 delta in 0..MINUTE -> "刚刚"
                 // Division truncates, so 150000 ms gives 2分钟前. Exactly HOUR gives 60分钟前.
                 delta in MINUTE..HOUR -> (delta / MINUTE).toString() + "分钟前"
-                else -> dateTimeFormatter.format(Date(time))
+                else -> formatter.format(Date(time))
             }
         }
 
@@ -86,7 +87,7 @@ class TimeUtil {
         @Throws(ParseException::class)
         fun parseDateTime(formatter: SimpleDateFormat = dateTimeFormatter, time: String): String {
             formatter.timeZone = TimeZone.getTimeZone("GMT+8")
-            val targetDate = formatter.parse(time)
+            val targetDate = fillMissingDate(formatter, formatter.parse(time))
             val now = System.currentTimeMillis()
             // The window is 3 minutes (180000 ms). Future times also match.
             return if (now - targetDate.time <= (1000 * 60 * 3)) {
@@ -110,6 +111,7 @@ class TimeUtil {
             format01.timeZone = TimeZone.getTimeZone("GMT+8")
             val parse01 = format01.parse(time)
             val format02 = dateFormatter
+            format02.timeZone = TimeZone.getTimeZone("GMT+8")
             return format02.format(parse01)
         }
 
@@ -127,12 +129,14 @@ class TimeUtil {
             format01.timeZone = TimeZone.getTimeZone("GMT+8")
             val parse01 = format01.parse(time)
             val format02 = timeFormatter
+            format02.timeZone = TimeZone.getTimeZone("GMT+8")
             return format02.format(parse01)
         }
 
         @JvmStatic
         fun formatTime(formatter: SimpleDateFormat = dateTimeFormatter, time: Long): String {
             formatter.timeZone = TimeZone.getTimeZone("GMT+8")
+            timeFormatter.timeZone = TimeZone.getTimeZone("GMT+8")
             return timeFormatter.format(Date(time))
         }
 
@@ -145,5 +149,18 @@ class TimeUtil {
         @JvmStatic
         @Throws(ParseException::class)
         fun parseTimeByDefaultFormatter(time: String) = parseDateTime(time = time)
+
+        private fun fillMissingDate(formatter: SimpleDateFormat, date: Date): Date {
+            val now = Calendar.getInstance(formatter.timeZone)
+            val parsed = Calendar.getInstance(formatter.timeZone)
+            parsed.time = date
+            val pattern = formatter.toPattern()
+            if (!pattern.contains('M') && !pattern.contains('d')) {
+                parsed.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
+            } else if (!pattern.contains('y')) {
+                parsed.set(Calendar.YEAR, now.get(Calendar.YEAR))
+            }
+            return parsed.time
+        }
     }
 }
