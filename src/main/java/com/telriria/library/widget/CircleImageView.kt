@@ -16,7 +16,10 @@ class CircleImageView @JvmOverloads constructor(context: Context, attrs: Attribu
         scaleType = ScaleType.CENTER_CROP
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
-                outline.setOval(0, 0, view.width, view.height)
+                val size = minOf(view.width, view.height)
+                val left = (view.width - size) / 2
+                val top = (view.height - size) / 2
+                outline.setOval(left, top, left + size, top + size)
             }
         }
         clipToOutline = true
