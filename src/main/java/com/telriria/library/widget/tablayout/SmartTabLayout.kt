@@ -15,6 +15,10 @@ import androidx.viewpager.widget.ViewPager
 class SmartTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : HorizontalScrollView(context, attrs, defStyleAttr) {
     private val tabStrip = LinearLayout(context)
+    private var pager: ViewPager? = null
+    private val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) = select(position)
+    }
 
     init {
         isHorizontalScrollBarEnabled = false
@@ -23,6 +27,8 @@ class SmartTabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun setViewPager(viewPager: ViewPager) {
         tabStrip.removeAllViews()
+        pager?.removeOnPageChangeListener(pageListener)
+        pager = null
         val adapter = viewPager.adapter ?: return
         val padding = (12 * resources.displayMetrics.density).toInt()
         for (i in 0 until adapter.count) {
@@ -33,9 +39,8 @@ class SmartTabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                 setOnClickListener { viewPager.currentItem = i }
             }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT))
         }
-        viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) = select(position)
-        })
+        viewPager.addOnPageChangeListener(pageListener)
+        pager = viewPager
         select(viewPager.currentItem)
     }
 
