@@ -172,7 +172,7 @@ class DiscoveryFragment : BaseBindingFragment<FragmentDiscoveryBinding>(), BaseQ
           super.onStart()
         }
         override fun onSuccess(entity: DiscoryResponse?, message: String?){
-          if(entity!=null&&entity.list!!.size>0){
+          if(entity!=null){
             // The page only advances while ResponseUtils.isDataEnd reports more data, so the next
             // load repeats the last page once the end is reached.
             if(!ResponseUtils.isDataEnd(mAdapter,entity.list,(mPage==1))){

@@ -201,7 +201,7 @@ class VideoCategoryFragment : LazyBindingFragment<FragmentCategoryVideoBinding>(
 
                 override fun onSuccess(t: VideoResponseV3?, msg: String?) {
                     t?.let {
-                        if (t!!.list!!.size > 0 && !ResponseUtils.isDataEnd(mVideoCategoryAdapter, t.list, mPage == 1)) {
+                        if (!ResponseUtils.isDataEnd(mVideoCategoryAdapter, t.list, mPage == 1)) {
                             mPage++
                         }
                     }
@@ -249,7 +249,7 @@ class VideoCategoryFragment : LazyBindingFragment<FragmentCategoryVideoBinding>(
 
                 override fun onSuccess(t: VideoResponseV3?, msg: String?) {
                     t?.let {
-                        if (t!!.list!!.size > 0 && !ResponseUtils.isDataEnd(mVideoCategoryAdapter, t.list, mPage == 1)) {
+                        if (!ResponseUtils.isDataEnd(mVideoCategoryAdapter, t.list, mPage == 1)) {
                             mPage++
                         }
                     }
@@ -303,7 +303,7 @@ class VideoCategoryFragment : LazyBindingFragment<FragmentCategoryVideoBinding>(
 
                 override fun onSuccess(t: VideoResponseV3?, msg: String?) {
                     t?.let {
-                        if (t!!.list!!.size > 0 && !ResponseUtils.isDataEnd(mVideoCategoryAdapter, t.list, mPage == 1)) {
+                        if (!ResponseUtils.isDataEnd(mVideoCategoryAdapter, t.list, mPage == 1)) {
                             mPage++
                         }
                     }
