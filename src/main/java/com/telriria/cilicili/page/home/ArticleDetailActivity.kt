@@ -758,6 +758,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
     }
 
     override fun onDestroy() {
+        mBottomSheetDialog?.dismiss()
         mWebView!!.removeAllViews()
         (mWebView!!.parent as? ViewGroup)?.removeView(mWebView)
         mWebView!!.destroy()

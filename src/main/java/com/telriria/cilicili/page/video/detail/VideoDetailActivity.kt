@@ -510,6 +510,7 @@ class VideoDetailActivity : BaseActivity(),
     }
 
     override fun onDestroy() {
+        mBottomSheetDialog?.dismiss()
         super.onDestroy()
         Jzvd.releaseAllVideos()
         mHandler.removeCallbacksAndMessages(null)
