@@ -9,6 +9,7 @@ import com.telriria.cilicili.R
 
 abstract class LazyFragment : BaseFragment() {
     private var isInit: Boolean = false
+    private var setUpInCreateView = false
 
     protected var mContainerView: View? = null
 
@@ -34,6 +35,7 @@ abstract class LazyFragment : BaseFragment() {
             super.onViewCreated(mContainerView!!, null)
             mContainerView!!.setBackgroundColor(lazyFragmentBackground())
             isInit = true
+            setUpInCreateView = true
         }
         return mContainerView
     }
@@ -42,7 +44,8 @@ abstract class LazyFragment : BaseFragment() {
         // Base setup is held back while hidden and not yet loaded; setUserVisibleHint runs it once
         // the page first becomes visible.
         if (userVisibleHint || isInit) {
-            super.onViewCreated(inflatedView, savedInstanceState)
+            if (!setUpInCreateView) super.onViewCreated(inflatedView, savedInstanceState)
+            setUpInCreateView = false
             if (isInit) {
                 onLazyLoad()
             }
