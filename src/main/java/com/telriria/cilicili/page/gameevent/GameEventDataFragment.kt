@@ -222,6 +222,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             mSegmentedGroup.updateBackground()
 
             //默认状态;
+            mSegmentedGroup.clearCheck()
             mSegmentedGroup.check(topOptionList[0].id)
 
             mSubSegmentedGroup.removeAllViews()
@@ -250,6 +251,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
 
             judgeShowNextOption(itemTopOption.nextOption?.firstOrNull()?.nextOption)
             // 11111 stands in for the sub id when the first top option has no sub options.
+            mSubSegmentedGroup.clearCheck()
             mSubSegmentedGroup.check("${itemTopOption.id}${itemTopOption.nextOption?.firstOrNull()?.id ?: 11111}".toInt())
         }
 
@@ -671,7 +673,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
                 mGameEventDataRightAdapter.notifyDataSetChanged()
             }
         }
-        MobclickAgent.onEvent(requireContext(), "MatchDataPage_TopN", mapOf("dataPageName" to "${mGameEventName}_${gameEventDataResponse?.listHead?.oneColumn}_${gameEventDataResponse?.topOption?.get(0)?.nextOption?.get(0)?.name}_${if (gameEventDataResponse?.leftOption.isNullOrEmpty()) "" else gameEventDataResponse?.leftOption!![0].name}"))
+        MobclickAgent.onEvent(requireContext(), "MatchDataPage_TopN", mapOf("dataPageName" to "${mGameEventName}_${gameEventDataResponse?.listHead?.oneColumn}_${gameEventDataResponse?.topOption?.firstOrNull()?.nextOption?.firstOrNull()?.name}_${if (gameEventDataResponse?.leftOption.isNullOrEmpty()) "" else gameEventDataResponse?.leftOption!![0].name}"))
 
     }
 
