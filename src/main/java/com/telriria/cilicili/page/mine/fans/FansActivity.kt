@@ -119,6 +119,7 @@ class FansActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListener, 
                     // This runs after errors as well as successes, so the pull-to-refresh spinner
                     // always stops.
                     mRefreshLayout.finishRefresh()
+                    if (hasError) mFansAdapter?.loadMoreFail()
                 }
             })
     }

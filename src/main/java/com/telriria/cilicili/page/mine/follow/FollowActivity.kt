@@ -136,6 +136,11 @@ class FollowActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListener
                           }
                       }
                   }
+
+                  override fun onFinish(hasError: Boolean, e: Throwable?) {
+                      super.onFinish(hasError, e)
+                      if (hasError) mFollowAdapter?.loadMoreFail()
+                  }
               })
     }
 
