@@ -157,7 +157,7 @@ class GameScheduleFragment : LazyBindingFragment<FragmentGameScheduleBinding>(),
                             // Runs for load-more requests too, not only pull-to-refresh.
                             mRefreshLayout.finishRefresh()
                             if (hasError) {
-                                showError()
+                                if (mPage > 0) mGameChickenScheduleAdapter.loadMoreFail() else showError()
                             } else {
                                 showContent()
                             }
@@ -206,7 +206,7 @@ class GameScheduleFragment : LazyBindingFragment<FragmentGameScheduleBinding>(),
                             super.onFinish(hasError, e)
                             mRefreshLayout.finishRefresh()
                             if (hasError) {
-                                showError()
+                                if (mPage > 0) mGameScheduleAdapter.loadMoreFail() else showError()
                             } else {
                                 showContent()
                             }

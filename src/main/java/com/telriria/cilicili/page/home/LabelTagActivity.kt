@@ -154,7 +154,7 @@ class LabelTagActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
                         super.onFinish(hasError, e)
                         mSmartRefreshLayout.finishRefresh()
                         if (hasError) {
-                            showError()
+                            if (mPage > 1) mRecommendAdapter.loadMoreFail() else showError()
                         } else {
                             showContent()
                         }

@@ -238,7 +238,7 @@ class HomePageActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
                     // The error screen needs both the flag and a throwable. Any other finish shows
                     // the content.
                     if (hasError && e != null) {
-                        showError()
+                        if (mPage > 1) mAdapter?.loadMoreFail() else showError()
                     } else {
                         showContent()
                     }

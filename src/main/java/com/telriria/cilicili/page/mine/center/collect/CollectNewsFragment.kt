@@ -142,7 +142,7 @@ class CollectNewsFragment : LazyFragment(), OnRefreshListener, BaseQuickAdapter.
                     super.onFinish(hasError, e)
                     mSmartRefreshLayout.finishRefresh()
                     if (hasError) {
-                        showError()
+                        if (mPage > 1) mCollecNewAdapter.loadMoreFail() else showError()
                     } else {
                         showContent()
                     }

@@ -157,7 +157,7 @@ class CollectVideoFragment : LazyFragment(), OnRefreshListener, BaseQuickAdapter
                         super.onFinish(hasError, e)
                         mSmartRefreshLayout.finishRefresh()
                         if (hasError) {
-                            showError()
+                            if (mPage > 1) mCollecVideoAdapter.loadMoreFail() else showError()
                         } else {
                             showContent()
                         }

@@ -145,7 +145,7 @@ class CommentNotificationActivity : BaseActivity(), OnRefreshListener, BaseQuick
                     // The refresh indicator is stopped after both success and error.
                     mSmartRefreshLayout.finishRefresh()
                     if (hasError) {
-                        showError()
+                        if (mPage > 1) mAdapter!!.loadMoreFail() else showError()
                     } else {
                         showContent()
                     }

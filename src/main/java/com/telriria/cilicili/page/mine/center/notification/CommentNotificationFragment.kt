@@ -165,7 +165,7 @@ class CommentNotificationFragment : LazyFragment(),
                     super.onFinish(hasError, e)
                     mSmartRefreshLayout.finishRefresh()
                     if (hasError) {
-                        showError()
+                        if (mPage > 1) mAdapter!!.loadMoreFail() else showError()
                     } else {
                         showContent()
                     }

@@ -154,7 +154,7 @@ class PraiseNotificationActivity : BaseActivity(), OnRefreshListener, BaseQuickA
                 // keep spinning after a failed request.
                 mSmartRefreshLayout.finishRefresh()
                 if (hasError) {
-                    showError()
+                    if (mPage > 1) mAdapter!!.loadMoreFail() else showError()
                 } else {
                     showContent()
                 }

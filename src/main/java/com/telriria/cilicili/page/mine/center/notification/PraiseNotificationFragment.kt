@@ -147,7 +147,7 @@ class PraiseNotificationFragment : LazyFragment(),
                     super.onFinish(hasError, e)
                     mSmartRefreshLayout.finishRefresh()
                     if (hasError) {
-                        showError()
+                        if (mPage > 1) mAdapter!!.loadMoreFail() else showError()
                     } else {
                         showContent()
                     }

@@ -123,7 +123,7 @@ class MyPublishActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListe
                         // Stops the refresh spinner on both success and error.
                         mRefreshLayout.finishRefresh()
                         if (hasError) {
-                            showError()
+                            if (mPage > 1) myPublishAdapter!!.loadMoreFail() else showError()
                         } else {
                             showContent()
                         }

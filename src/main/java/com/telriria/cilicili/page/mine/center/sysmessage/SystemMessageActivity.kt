@@ -100,7 +100,7 @@ class SystemMessageActivity : BaseActivity() {
                     super.onFinish(hasError, e)
                     mSmartRefreshLayout.finishRefresh()
                     if (hasError) {
-                        showError()
+                        if (mPage > 1) mAdapter!!.loadMoreFail() else showError()
                     } else {
                         showContent()
                     }
