@@ -138,7 +138,7 @@ class UnFollowMessageActivity : BaseActivity() {
                 for (conversation in conversations.values) {
 
                     var ext: ExtBean? = null
-                    if (conversation.lastMessage.body != null) {
+                    if (conversation.lastMessage?.body != null) {
                         val map = conversation.lastMessage.ext()
                         // Conversations whose message has no ext entries are never listed.
                         if (map != null && map.size > 0) {
@@ -157,7 +157,7 @@ class UnFollowMessageActivity : BaseActivity() {
                             }
                         }
                     } else {
-                        if (conversation.latestMessageFromOthers.body != null) {
+                        if (conversation.latestMessageFromOthers?.body != null) {
                             val map = conversation.latestMessageFromOthers.ext()
                             if (map != null && map.size > 0) {
                                 val string = map["item1"] as? String

@@ -29,8 +29,8 @@ class MyMessageAdapter(
                 .setText(R.id.time_tv, TimeUtil.parseTime(item.lastMessage!!.msgTime))
             val ext = item.lastMessage.ext()
             if (ext != null && ext.size > 0) {
-                val item1 = ext["item1"] as String
-                val item2 = ext["item2"] as String
+                val item1 = ext["item1"] as? String
+                val item2 = ext["item2"] as? String
                 var user1: ExtBean? = null
                 var user2: ExtBean? = null
                 if (item1 != null) {
@@ -39,7 +39,7 @@ class MyMessageAdapter(
                 if (item2 != null) {
                     user2 = Gson().fromJson(item2, ExtBean::class.java)
                 }
-                if (userid != user1!!.id) {
+                if (user1 != null && userid != user1.id) {
                     Glide.with(helper.binding.root.context).load(user1.avatar)
                         .into(helper.binding.userAvatarIv)
                 } else {
@@ -52,8 +52,8 @@ class MyMessageAdapter(
                 ) {
                     val ext1 = item.latestMessageFromOthers.ext()
                     if (ext1 != null && ext1.size > 0) { //ext不等于空且存在
-                        val item1 = ext1["item1"] as String
-                        val item2 = ext1["item2"] as String
+                        val item1 = ext1["item1"] as? String
+                        val item2 = ext1["item2"] as? String
                         var user1: ExtBean? = null
                         var user2: ExtBean? = null
                         if (item1 != null) {
@@ -62,7 +62,7 @@ class MyMessageAdapter(
                         if (item2 != null) {
                             user2 = Gson().fromJson(item2, ExtBean::class.java)
                         }
-                        if (userid != user1!!.id) {
+                        if (user1 != null && userid != user1.id) {
                             Glide.with(helper.binding.root.context).load(user1.avatar)
                                 .into(helper.binding.userAvatarIv)
                         } else {
