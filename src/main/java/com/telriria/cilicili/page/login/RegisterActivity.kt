@@ -211,6 +211,7 @@ class RegisterActivity : BaseActivity() {
 
                                     override fun onFailure(arg0: String, arg1: String) {
                                         mKProgressHUD?.dismiss()
+                                        ToastUtil.showMessage(R.string.login_failure)
                                     }
                                 })
                             } else {
