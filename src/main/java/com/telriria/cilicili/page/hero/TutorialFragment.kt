@@ -242,6 +242,7 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>(),
                     binding.swipe1.finishRefresh()
                     if (hasError) {
                         XLog.e("TutorialFragment" + e?.message)
+                        mVideoAdapter.loadMoreFail()
                     }
                 }
             })
