@@ -533,6 +533,14 @@ class EditProfileActivity : BaseActivity(), TextWatcher {
                             }
                         }, UploadOptions(null, null, false, null, UpCancellationSignal { mIsCancelled }))
                     }
+
+                    override fun onFinish(hasError: Boolean, e: Throwable?) {
+                        super.onFinish(hasError, e)
+                        if (hasError) {
+                            mSelectAvatarPath = null
+                            ImageUtil.loadRoundImage(this@EditProfileActivity, mAvatarIv, mUserRepository.mUser.value?.avatar, R.drawable.ic_default_headimg)
+                        }
+                    }
                 })
     }
 
