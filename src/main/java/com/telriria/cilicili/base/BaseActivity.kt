@@ -206,7 +206,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), View.OnClickListener {
     fun showKeyboard(editText: EditText) {
         editText.requestFocus()
         val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-        inputMethodManager?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        inputMethodManager?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
     }
 
     /**
