@@ -383,9 +383,9 @@ class CommentListBottomDialogFragment : DaggerAppCompatDialogFragment(),
             mArticleService.replyArticleComment(ReplyArticleCommentRequestBody(parentId, objectId, content, mReplyComment!!.commentId.toString(), mReplyComment?.userId.toString(),
                     mReplyComment?.fullName.toString()))
         } else {
-            // A top-level comment sends no comment id, and the video's postId and author nickname
-            // as the target fields.
-            mArticleService.replyArticleComment(ReplyArticleCommentRequestBody(parentId, objectId, content, null, mVideo.postId.toString(), mVideo.userNickname.toString()))
+            // A top-level comment sends no comment id, and the video's author id and nickname as
+            // the target fields.
+            mArticleService.replyArticleComment(ReplyArticleCommentRequestBody(parentId, objectId, content, null, mVideo.userId.toString(), mVideo.userNickname.toString()))
         }
         observer.compose(RxUtils.schedulers(requireActivity()))
                 .subscribe(object : HttpCallback<List<Comment>>(requireActivity()) {
