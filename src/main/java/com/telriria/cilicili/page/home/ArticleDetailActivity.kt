@@ -820,7 +820,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                 mTag1.visibility = View.VISIBLE
                 mTag2.visibility = View.VISIBLE
                 mTag3.visibility = View.GONE
-            } else if (mLabelList.size == 3) {
+            } else if (mLabelList.size >= 3) {
                 val color3 = Color.parseColor(mLabelList[0].tagColor)
                 mTag1.text = mLabelList[0].tagName
                 mTag1.setColor(color3)
