@@ -97,7 +97,7 @@ class Article() : MultiItemEntity, Parcelable {
     constructor(parcel: Parcel) : this() {
         // Only the fields read here survive parceling; heat, heroInfoType, post_keyword, list and
         // comments come back at their defaults.
-        title = parcel.readString()
+        title = parcel.readString() ?: ""
         count = parcel.readInt()
         userId = parcel.readInt()
         userNickname = parcel.readString()
