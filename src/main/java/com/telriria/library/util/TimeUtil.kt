@@ -65,8 +65,7 @@ class TimeUtil {
 
         @JvmStatic
         fun parseTime(time: Long): String {
-            val formatter = SimpleDateFormat("HH:mm", Locale.CHINA)
-            formatter.timeZone = TimeZone.getTimeZone("GMT+8")
+            dateTimeFormatter.timeZone = TimeZone.getTimeZone("GMT+8")
             val delta = System.currentTimeMillis() - time
             return when {
                 delta in 0..MINUTE -> "刚刚"
