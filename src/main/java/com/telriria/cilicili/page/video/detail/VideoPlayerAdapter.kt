@@ -166,7 +166,7 @@ class VideoPlayerAdapter(
         title.setOnClickListener {
             onPostTitleClickListener?.onPostTitleClick(
                 it,
-                player,
+                helper.getView<JzVideoViewDanmu>(cn.com.jingjibao.R.id.jz_player),
                 item,
                 helper.adapterPosition
             )
@@ -174,7 +174,7 @@ class VideoPlayerAdapter(
         comment.setOnClickListener {
             onPostTitleClickListener?.onCommentClick(
                 it,
-                player,
+                helper.getView<JzVideoViewDanmu>(cn.com.jingjibao.R.id.jz_player),
                 item
             )
         }

@@ -66,8 +66,8 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
         collectView.isSelected = item.isFavorite==1
         praiseView.isSelected = item.isLike==1
 
-        // Each bind overwrites this field. addDanmu reads it when it runs, so it acts on the most
-        // recently bound row.
+        // Each bind overwrites this field. addDanmu falls back to it until a row has started
+        // playing.
         val rowPlayer = helper.getView(R.id.jz_player) as DanmukuVideoView
         player = rowPlayer
         player.setUrl(item.videoUrl)
@@ -108,6 +108,7 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
                 override fun onVideoPlay() {
                     // adapterPosition is read when playback starts, not at bind time. It is -1
                     // once the holder is detached.
+                    playingPlayer = rowPlayer
                     onPostTitleClickListener?.onVideoPlay(rowPlayer, item, helper.adapterPosition)
                 }
 
@@ -123,7 +124,7 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
                 }
 
                 override fun onVideoRelease() {
-                    onPostTitleClickListener?.onVideoRelease(player)
+                    onPostTitleClickListener?.onVideoRelease(rowPlayer)
                 }
             }
         }
@@ -149,7 +150,7 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
     fun addDanmu(list: List<DanMaResponse.DanmuBean>?) {
         if (list != null) {
             for (danmuBean in list){
-                player.addDanmaku(danmuBean,true)
+                (playingPlayer ?: player).addDanmaku(danmuBean,true)
             }
         }
     }
@@ -163,6 +164,7 @@ class VideoPlayerRelevantAdapter(context: Context, data: MutableList<Article>) :
      * then.
      */
     lateinit var player: DanmukuVideoView
+    private var playingPlayer: DanmukuVideoView? = null
 
     interface OnPostTitleClickListener {
         fun onPostTitleClick(view: View, videoView: DanmukuVideoView, article: Article, position: Int)
