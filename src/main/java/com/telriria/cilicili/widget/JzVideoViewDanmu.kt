@@ -70,6 +70,7 @@ class JzVideoViewDanmu : JzvdStd {
     override fun onStatePlaying() {
         super.onStatePlaying()
         mStartPauseIv.isSelected = false
+        danmaResume()
         onControlsVisibilityCallback?.onVideoPlay()
     }
 
@@ -87,6 +88,7 @@ class JzVideoViewDanmu : JzvdStd {
         super.onStatePause()
         // A selected icon means the paused state; onStatePlaying clears it.
         mStartPauseIv.isSelected = true
+        danmakuView?.pause()
         onControlsVisibilityCallback?.onVideoPause()
     }
 
