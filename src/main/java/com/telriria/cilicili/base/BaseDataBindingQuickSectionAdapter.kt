@@ -19,14 +19,14 @@ abstract class BaseDataBindingQuickSectionAdapter<T : SectionEntity<T>, DB : Vie
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BV {
         when(viewType) {
-            // These four special types keep the base adapter's holders; the section header type is handled here too.
-            1092,
+            // These four special types keep the base adapter's holders; the section header type is
+            // handled here too.
+            SECTION_HEADER_VIEW,
             BaseQuickAdapter.LOADING_VIEW,
             BaseQuickAdapter.HEADER_VIEW,
             BaseQuickAdapter.EMPTY_VIEW,
             BaseQuickAdapter.FOOTER_VIEW -> {
-                // 1092 is the section header view type
-                return if (viewType == 1092) {
+                return if (viewType == SECTION_HEADER_VIEW) {
                     createBaseViewHolder(getItemView(mSectionHeadResId, parent)) as BV
                 } else {
                     super.onCreateViewHolder(parent, viewType)
