@@ -224,9 +224,9 @@ public class SignActivity extends BaseActivity {
 
 
                     @Override
-                    public void onFinish(boolean isSucceeded, @Nullable Throwable error) {
-                        super.onFinish(isSucceeded, error);
-                        if (isSucceeded) {
+                    public void onFinish(boolean hasError, @Nullable Throwable error) {
+                        super.onFinish(hasError, error);
+                        if (hasError) {
                             showError();
                         } else {
                             showContent();
