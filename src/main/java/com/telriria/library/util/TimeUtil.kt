@@ -30,11 +30,10 @@ class TimeUtil {
         @JvmStatic
         @Throws(ParseException::class)
         fun parseTime(formatter: SimpleDateFormat = timeFormatter, time: String): String {
-            val format01 = formatter
             // Setting the zone here changes the caller's formatter too, so strings without a zone
             // are read as GMT+8 (UTC+8).
-            format01.timeZone = TimeZone.getTimeZone("GMT+8")
-            val parse01 = fillMissingDate(format01, format01.parse(time))
+            formatter.timeZone = TimeZone.getTimeZone("GMT+8")
+            val parse01 = fillMissingDate(formatter, formatter.parse(time))
             val now = System.currentTimeMillis()
             // Times in the future give a negative difference, so they also return 刚刚.
             return if (now - parse01.time <= MINUTE) {
@@ -106,12 +105,10 @@ class TimeUtil {
         @JvmStatic
         @Throws(ParseException::class)
         fun formatDate(formatter: SimpleDateFormat = dateTimeFormatter, time: String): String {
-            val format01 = formatter
-            format01.timeZone = TimeZone.getTimeZone("GMT+8")
-            val parse01 = format01.parse(time)
-            val format02 = dateFormatter
-            format02.timeZone = TimeZone.getTimeZone("GMT+8")
-            return format02.format(parse01)
+            formatter.timeZone = TimeZone.getTimeZone("GMT+8")
+            val parse01 = formatter.parse(time)
+            dateFormatter.timeZone = TimeZone.getTimeZone("GMT+8")
+            return dateFormatter.format(parse01)
         }
 
         /**
@@ -124,12 +121,10 @@ class TimeUtil {
         @JvmStatic
         @Throws(ParseException::class)
         fun formatTime(formatter: SimpleDateFormat = dateTimeFormatter, time: String): String {
-            val format01 = formatter
-            format01.timeZone = TimeZone.getTimeZone("GMT+8")
-            val parse01 = format01.parse(time)
-            val format02 = timeFormatter
-            format02.timeZone = TimeZone.getTimeZone("GMT+8")
-            return format02.format(parse01)
+            formatter.timeZone = TimeZone.getTimeZone("GMT+8")
+            val parse01 = formatter.parse(time)
+            timeFormatter.timeZone = TimeZone.getTimeZone("GMT+8")
+            return timeFormatter.format(parse01)
         }
 
         @JvmStatic
