@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 class CommentResponse {
     /**
-     * The "list" key holds an object, not an array; CommentResponse2 wraps the actual list.
+     * The "list" key holds an object, not an array; CommentPage wraps the actual list.
      */
     @SerializedName("list")
-    var list: CommentResponse2? = null
+    var list: CommentPage? = null
 }

@@ -3,7 +3,7 @@ package com.telriria.cilicili.core.api
 import com.telriria.cilicili.repository.Comment
 import com.google.gson.annotations.SerializedName
 
-class CommentResponse2 {
+class CommentPage {
     @SerializedName("list")
     var list: List<Comment>? = null
     /**
