@@ -130,7 +130,7 @@ class GameEventCategoryFragment :
         // Items marked type 1 in loadArticl (those with a video URL) open the video screen. Every
         // other type opens the article page using postId.
         mAdapter.setOnItemClickListener { _, view, i ->
-            if (mData[i].type != 1) {
+            if (mData[i].type != GameEventCategoryAdapter.ITEM_TYPE_VIDEO) {
                 ArticleDetailActivity.startActivity(requireActivity(), mData[i].postId)
             } else {
                 TikTokVideoActivity.startActivity(requireActivity(), mData[i])
@@ -197,12 +197,12 @@ class GameEventCategoryFragment :
                                     // gives 2. For example, no video with a thumbnail3 set gives
                                     // type 2.
                                     if (!it.videoUrl.isNullOrEmpty()) {
-                                        it.type = 1
+                                        it.type = GameEventCategoryAdapter.ITEM_TYPE_VIDEO
                                     } else {
                                         if (it.thumbnail3.isNullOrEmpty()) {
-                                            it.type = 3
+                                            it.type = GameEventCategoryAdapter.ITEM_TYPE_SINGLE_IMG
                                         } else {
-                                            it.type = 2
+                                            it.type = GameEventCategoryAdapter.ITEM_TYPE_MULTI_IMG
                                         }
                                     }
                                 }
@@ -244,12 +244,12 @@ class GameEventCategoryFragment :
                             if (t?.list!!.size > 0) {
                                 t?.list!!.forEach {
                                     if (!it.videoUrl.isNullOrEmpty()) {
-                                        it.type = 1
+                                        it.type = GameEventCategoryAdapter.ITEM_TYPE_VIDEO
                                     } else {
                                         if (it.thumbnail3.isNullOrEmpty()) {
-                                            it.type = 3
+                                            it.type = GameEventCategoryAdapter.ITEM_TYPE_SINGLE_IMG
                                         } else {
-                                            it.type = 2
+                                            it.type = GameEventCategoryAdapter.ITEM_TYPE_MULTI_IMG
                                         }
                                     }
                                 }

@@ -284,7 +284,7 @@ class GameEventListActivity : BaseBindingActivity<ActivityGameEventListBinding>(
             override fun onWheelScrollStateChanged(state: Int) {
                 // Confirm only works while the wheel reports state 0, so the position is not read
                 // mid-scroll.
-                confirmTv.isEnabled = state == 0
+                confirmTv.isEnabled = state == WheelPicker.SCROLL_STATE_IDLE
             }
 
             override fun onWheelScrolled(offset: Int) {

@@ -202,14 +202,14 @@ class GroupCategoryFragment : BaseBindingFragment<FragmentGroupCategoryBinding>(
                                 // item with neither a video nor thumbnail3, use layout 3. A video
                                 // gives 1, and a thumbnail3 with no video gives 2.
                                 if (it.type == 4) {
-                                    it.type = 3
+                                    it.type = GroupCategoryAdapter.ITEM_VIEW_TYPE_1_IMG
                                 } else if (!it.videoUrl.isNullOrEmpty()) {
-                                    it.type = 1
+                                    it.type = GroupCategoryAdapter.ITEM_VIDEO
                                 } else {
                                     it.type = if (it.thumbnail3.isNullOrEmpty()) {
-                                        3
+                                        GroupCategoryAdapter.ITEM_VIEW_TYPE_1_IMG
                                     } else {
-                                        2
+                                        GroupCategoryAdapter.ITEM_NEWS_MULTI_IMG
                                     }
                                 }
                             }

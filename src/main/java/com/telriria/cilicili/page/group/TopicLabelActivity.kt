@@ -124,18 +124,18 @@ class TopicLabelActivity : BaseBindingActivity<ActivityTopicLabelBinding>(), Bas
                     for (item in t.list!!) {
                         // Item layout type: video posts 1, posts with a third thumbnail 2, others 3
                         if (item.type == 4)
-                            item.type = 3
+                            item.type = GameEventCategoryAdapter.ITEM_TYPE_SINGLE_IMG
                         else {
                             // A video URL takes priority: a post with both a video and a third
                             // thumbnail gets type 1.
                             if (item.videoUrl.isNullOrEmpty()) {
                                 if (item.thumbnail3.isNullOrEmpty()) {
-                                    item.type = 3
+                                    item.type = GameEventCategoryAdapter.ITEM_TYPE_SINGLE_IMG
                                 } else {
-                                    item.type = 2
+                                    item.type = GameEventCategoryAdapter.ITEM_TYPE_MULTI_IMG
                                 }
                             } else {
-                                item.type = 1
+                                item.type = GameEventCategoryAdapter.ITEM_TYPE_VIDEO
                             }
                         }
                     }

@@ -128,7 +128,7 @@ class GameFragment : LazyBindingFragment<FragmentGameBinding>(), BaseQuickAdapte
 
 		mGameArticleAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, pos: Int ->
 			// View type 1 is a video item
-			if (adapter.getItemViewType(pos) != 1) {
+			if (adapter.getItemViewType(pos) != GameArticleAdapter.ITEM_VIEW_TYPE_VIDEO) {
 				com.telriria.cilicili.page.home.ArticleDetailActivity.startActivity(requireActivity(), mArticleData[pos].postId)
 			} else {
 				TikTokVideoActivity.startActivity(requireActivity(), mArticleData[pos])
@@ -171,13 +171,13 @@ class GameFragment : LazyBindingFragment<FragmentGameBinding>(), BaseQuickAdapte
 								// become 3, items with a videoUrl become 1, others 2. The order
 								// matters, so a type-4 item with a videoUrl still becomes 3.
 								if (result.type == 4) {
-									result.type = 3
+									result.type = GameArticleAdapter.ITEM_VIEW_TYPE_1_IMG
 								} else if (!result.videoUrl.isNullOrEmpty()) {
-									result.type = 1
+									result.type = GameArticleAdapter.ITEM_VIEW_TYPE_VIDEO
 								} else if (result.thumbnail3.isNullOrEmpty()) {
-									result.type = 3
+									result.type = GameArticleAdapter.ITEM_VIEW_TYPE_1_IMG
 								} else {
-									result.type = 2
+									result.type = GameArticleAdapter.ITEM_VIEW_TYPE_3_IMG
 								}
 
 							}

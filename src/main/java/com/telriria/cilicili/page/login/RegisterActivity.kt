@@ -15,6 +15,7 @@ import butterknife.OnTextChanged
 
 import com.telriria.cilicili.R
 import com.telriria.cilicili.base.BaseActivity
+import com.telriria.cilicili.core.api.Api
 import com.telriria.cilicili.core.api.HttpCallback
 import com.telriria.cilicili.core.api.UserResponse
 import com.telriria.cilicili.core.api.service.UserService
@@ -376,10 +377,10 @@ class RegisterActivity : BaseActivity() {
                         // the completion handler re-enables the button.
                         mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                                 .compose<Long>(RxUtils.schedulers(this@RegisterActivity))
-                                .takeUntil { aLong -> 60 - aLong == 0L }
+                                .takeUntil { aLong -> Api.COUNT_DOWN_SECOND - aLong == 0L }
                                 .subscribe({ aLong ->
                                     mFetchCaptchaTv.isEnabled = false
-                                    mFetchCaptchaTv.text = getString(R.string.resend_captcha_format, 60 - aLong)
+                                    mFetchCaptchaTv.text = getString(R.string.resend_captcha_format, Api.COUNT_DOWN_SECOND - aLong)
                                 }, { }, {
                                     mFetchCaptchaTv.isEnabled = true
                                     mFetchCaptchaTv.text = getString(R.string.fetch_captcha)

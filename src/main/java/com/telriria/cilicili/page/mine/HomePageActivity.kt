@@ -205,10 +205,10 @@ class HomePageActivity : BaseActivity(), BaseQuickAdapter.OnItemClickListener,
                                 // Type 4 is checked first, so those posts always get layout 3 even
                                 // when they carry a video URL. A video URL then wins over
                                 // thumbnails, and posts without thumbnail3 fall back to layout 3.
-                                article.type == 4 -> article.type = 3
-                                !article.videoUrl.isNullOrEmpty() -> article.type = 1
-                                article.thumbnail3.isNullOrEmpty() -> article.type = 3
-                                else -> article.type = 2
+                                article.type == 4 -> article.type = GameEventCategoryAdapter.ITEM_TYPE_SINGLE_IMG
+                                !article.videoUrl.isNullOrEmpty() -> article.type = GameEventCategoryAdapter.ITEM_TYPE_VIDEO
+                                article.thumbnail3.isNullOrEmpty() -> article.type = GameEventCategoryAdapter.ITEM_TYPE_SINGLE_IMG
+                                else -> article.type = GameEventCategoryAdapter.ITEM_TYPE_MULTI_IMG
                             }
                         }
 

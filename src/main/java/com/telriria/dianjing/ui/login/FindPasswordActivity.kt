@@ -11,6 +11,7 @@ import butterknife.OnClick
 import cn.com.jingjibao.R
 
 import com.telriria.cilicili.base.BaseActivity
+import com.telriria.cilicili.core.api.Api
 import com.telriria.cilicili.core.api.HttpCallback
 import com.telriria.cilicili.core.api.service.UserService
 import com.telriria.dianjing.model.requestbody.FetchCaptchaRequestBody
@@ -73,14 +74,14 @@ class FindPasswordActivity : BaseActivity() {
                         // 60-second countdown before the captcha can be requested again
                         mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                                 .compose(RxUtils.schedulers(this@FindPasswordActivity))
-                                .takeUntil { 60 - it == 0L }
+                                .takeUntil { Api.COUNT_DOWN_SECOND - it == 0L }
                                 .subscribe(
                                         {
                                             // interval(0, ...) emits 0 at once, so the label reads
                                             // 60 immediately. takeUntil still passes the tick
                                             // where it is 60, so the last label reads 0.
                                             mFetchCaptchaTv.isEnabled = false
-                                            mFetchCaptchaTv.text = getString(R.string.resend_captcha_format, (60 - it))
+                                            mFetchCaptchaTv.text = getString(R.string.resend_captcha_format, (Api.COUNT_DOWN_SECOND - it))
                                         },
                                         { },
                                         {

@@ -37,7 +37,7 @@ class GridSpacingItemDecoration<T : MultiItemEntity, K : BaseViewHolder?> constr
 
         // view type 1 is a title row and gets no spacing
         val group = adapter.getItemViewType(position)
-        if (group == 1) return
+        if (group == AllHeroAdapter.ITEM_VIEW_TYPE_TRUMP_CARD_HERO) return
 
 
         // The adapter must be an AllHeroAdapter whose cache has an entry for every non-title
@@ -76,10 +76,10 @@ class GridSpacingItemDecoration<T : MultiItemEntity, K : BaseViewHolder?> constr
         super.onDraw(canvas, parent, state)
         val childCount = parent.childCount
         for (i in 0 until childCount) {
-            val view = parent.getChildAt(i) as View
+            val view = parent.getChildAt(i)
             val position = parent.getChildAdapterPosition(view)
             val group = adapter.getItemViewType(position)
-            if (group == 1) {
+            if (group == AllHeroAdapter.ITEM_VIEW_TYPE_TRUMP_CARD_HERO) {
                 val titleTv = view.findViewById<View>(R.id.titleTv) as TextView
                 val top = view.y
 

@@ -11,6 +11,7 @@ import butterknife.OnClick
 
 import com.telriria.cilicili.R
 import com.telriria.cilicili.base.BaseActivity
+import com.telriria.cilicili.core.api.Api
 import com.telriria.cilicili.core.api.HttpCallback
 import com.telriria.cilicili.core.api.service.UserService
 import com.telriria.cilicili.util.LimitInputTextWatcher
@@ -81,13 +82,13 @@ class ModifyPhoneActivity : BaseActivity() {
                                     // takeUntil also emits the tick that matches, so ticks 0..60
                                     // all reach the text, showing 60 down to 0, and then the
                                     // stream completes.
-                                    60 - it == 0L
+                                    Api.COUNT_DOWN_SECOND - it == 0L
                                 }
                                 .subscribe({
                                     // Set on every tick, and the first tick comes at once (initial
                                     // delay 0), so the button is off from the first second.
                                     mFetchCaptchaTv.isEnabled = false
-                                    mFetchCaptchaTv.text = getString(R.string.resend_captcha_format, 60 - it)
+                                    mFetchCaptchaTv.text = getString(R.string.resend_captcha_format, Api.COUNT_DOWN_SECOND - it)
                                 }, {
                                 }, {
                                     // Runs only on completion, after the label has shown 0; the
