@@ -30,10 +30,10 @@ abstract class BaseDataBindingQuickAdapter<T, DB : ViewDataBinding, BV : BaseVie
             }
             else -> {
                 var itemViewBinding: ViewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(
-                        LayoutInflater.from(parent.context) as LayoutInflater,
+                        LayoutInflater.from(parent.context),
                         mLayoutResId,
                         parent,
-                        false) as ViewDataBinding
+                        false)
                 itemViewBinding.executePendingBindings()
                 val baseViewHolder = MVVMViewHolder<DB>(itemViewBinding as DB)
                 baseViewHolder.setMvvmAdapter(this)

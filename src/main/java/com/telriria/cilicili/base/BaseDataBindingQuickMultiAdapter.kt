@@ -34,9 +34,8 @@ abstract class BaseDataBindingQuickMultiAdapter<T : MultiItemEntity, DB : ViewDa
                 binding.executePendingBindings()
                 val holder = MVVMViewHolder(binding)
                 holder.setMvvmAdapter(this)
-                val baseViewHolder = holder as BaseViewHolder
-                bindViewClickListener(baseViewHolder)
-                return baseViewHolder as BV
+                bindViewClickListener(holder)
+                return holder as BV
             }
         }
     }

@@ -43,9 +43,8 @@ abstract class BaseDataBindingQuickSectionAdapter<T : SectionEntity<T>, DB : Vie
                 val holder = MVVMViewHolder(binding)
                 // The holder keeps a reference to this adapter.
                 holder.setMvvmAdapter(this)
-                val baseViewHolder: BaseViewHolder = holder
-                bindViewClickListener(baseViewHolder)
-                return baseViewHolder as BV
+                bindViewClickListener(holder)
+                return holder as BV
             }
         }
     }

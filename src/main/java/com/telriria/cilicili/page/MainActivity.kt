@@ -335,8 +335,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), NavigationView.
                     // Fields are copied into the cached user, with 0 or "" when the response or
                     // field is null. If no user is cached, nothing is copied, but update() still
                     // runs.
-                    val mUser = mUserRepository.mUser.value
-                    mUser?.run {
+                    mUserRepository.mUser.value?.run {
                         avatar = data?.avatar
                         fansCount = data?.fansCount ?: 0
                         followCount = data?.followCount ?: 0

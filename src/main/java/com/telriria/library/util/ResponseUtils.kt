@@ -44,8 +44,7 @@ object ResponseUtils {
 
 
             if (adapter.data.isEmpty()) {
-                val startView = adapter.emptyView
-                startView?.visibility = View.VISIBLE
+                adapter.emptyView?.visibility = View.VISIBLE
             }
             adapter.loadMoreEnd()
             return true

@@ -66,8 +66,7 @@ abstract class HttpCallback<T>(activity: Activity) : Observer<BaseResponse<T>> {
             onSuccess(t.data, t.msg)
         } else if (t.code == Api.CODE_TOKEN_EXPIRED || t.code == Api.CODE_TOKEN_EXPIRED2) {
             // Logs the user out before the hook runs, so onTokenExpired sees a signed-out state.
-            val myApplication = (mActivity.get()?.application as? MyApplication)
-            myApplication?.mUserManager?.logout()
+            (mActivity.get()?.application as? MyApplication)?.mUserManager?.logout()
             onTokenExpired()
         } else {
             onFailure(t.data, t.code, t.msg)
@@ -146,17 +145,17 @@ abstract class HttpCallback<T>(activity: Activity) : Observer<BaseResponse<T>> {
         onFinish(hasError, e)
     }
 
-    private fun onError(e: Throwable?, otherException: ErrorStatus) {
+    private fun onError(e: Throwable?, status: ErrorStatus) {
         e?.printStackTrace()
         // Marshals to the UI thread; nothing is shown if the activity is gone.
         mActivity.get()?.runOnUiThread {
             // A zero code means no numeric suffix, only the message.
-            if (otherException.errorCode != 0) {
-                XLog.e("${otherException.message}:${otherException.errorCode}")
-                ToastUtil.showMessage("${otherException.message}:${otherException.errorCode}")
+            if (status.errorCode != 0) {
+                XLog.e("${status.message}:${status.errorCode}")
+                ToastUtil.showMessage("${status.message}:${status.errorCode}")
             }else{
-                XLog.e(otherException.message)
-                ToastUtil.showMessage(otherException.message)
+                XLog.e(status.message)
+                ToastUtil.showMessage(status.message)
             }
         }
     }

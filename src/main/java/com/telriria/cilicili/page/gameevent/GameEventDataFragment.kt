@@ -383,7 +383,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             var str = mTwoColumnTv.text
             mTmpTextView.text = str
             mTmpTextView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val textSize = mTmpTextView.measuredWidth
+            val headerWidth = mTmpTextView.measuredWidth
             rightOptionList?.forEachIndexed { index, rightOption ->
                 if (rightOption.bColumnOne?.length ?: 0 > str.length) {
                     str = rightOption.bColumnOne!!
@@ -391,10 +391,10 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             }
             mTmpTextView.text = str
             mTmpTextView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            var maxTextSize = mTmpTextView.measuredWidth
+            val longestValueWidth = mTmpTextView.measuredWidth
             // The column width is the larger of the header width and the longest-value width. For
             // example, a header of 60px and a value of 84px give 84.
-            textSize.coerceAtLeast(maxTextSize)
+            headerWidth.coerceAtLeast(longestValueWidth)
         }
 
 
@@ -402,7 +402,7 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             var str = mThreeColumnTv.text
             mTmpTextView.text = str
             mTmpTextView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val textSize = mTmpTextView.measuredWidth
+            val headerWidth = mTmpTextView.measuredWidth
             rightOptionList?.forEachIndexed { index, rightOption ->
                 if (rightOption.cColumnOne?.length ?: 0 > str.length && rightOption.cColumnTwo?.length ?: 0 > rightOption.cColumnOne?.length ?: 0) {
                     str = rightOption.cColumnTwo!!
@@ -410,8 +410,8 @@ class GameEventDataFragment : LazyFragment(), RadioGroup.OnCheckedChangeListener
             }
             mTmpTextView.text = str
             mTmpTextView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val textSizeMax = mTmpTextView.measuredWidth
-            textSize.coerceAtLeast(textSizeMax)
+            val longestValueWidth = mTmpTextView.measuredWidth
+            headerWidth.coerceAtLeast(longestValueWidth)
         }
 
         mTwoColumnTv.layoutParams.width = normalDefaultWidth

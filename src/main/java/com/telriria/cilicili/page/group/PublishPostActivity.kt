@@ -253,8 +253,7 @@ class PublishPostActivity : BaseActivity() ,ExpressionGridFragment.ExpressionCli
 
         mEditor.setOnTextChangeListener(object : RichEditor.OnTextChangeListener{
             override fun onTextChange(text: String) {
-                val  start = mPostTitleEt.text
-                mPublishPostTv.isEnabled=start.isNotEmpty() && text.isNotEmpty()
+                mPublishPostTv.isEnabled=mPostTitleEt.text.isNotEmpty() && text.isNotEmpty()
 
             }
 

@@ -411,7 +411,7 @@ class ArticleDetailActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreLi
                                     }
                                     headerLayout.getChildAt(1)?.apply {
                                         // the second header is the comment number view
-                                        val commentNumberTv = (this.findViewById<TextView>(R.id.article_comment_number_tv) as TextView?)
+                                        val commentNumberTv = this.findViewById<TextView>(R.id.article_comment_number_tv)
                                         if (commentNumberTv != null) {
                                             val articleDetail = mArticleDetail!!
                                             articleDetail.commentNumber++

@@ -64,7 +64,7 @@ class GroupCategoryAdapter(data: List<Article>) : BaseDataBindingQuickMultiAdapt
                             HomePageActivity.startActivity(mContext, comment[i].user_id)
                         }
                         R.id.video_more_comment_tv -> {
-                            ArticleDetailActivity.startActivity(mContext, (mData[i] as Article).postId)
+                            ArticleDetailActivity.startActivity(mContext, mData[i].postId)
                         }
 
                     }
@@ -125,7 +125,7 @@ class GroupCategoryAdapter(data: List<Article>) : BaseDataBindingQuickMultiAdapt
                             HomePageActivity.startActivity(mContext, comment[i].user_id)
                         }
                         R.id.video_more_comment_tv -> {
-                            ArticleDetailActivity.startActivity(mContext, (mData[i] as Article).postId)
+                            ArticleDetailActivity.startActivity(mContext, mData[i].postId)
                         }
                     }
                 }
@@ -175,7 +175,7 @@ class GroupCategoryAdapter(data: List<Article>) : BaseDataBindingQuickMultiAdapt
                             HomePageActivity.startActivity(mContext, comment[i].user_id)
                         }
                         R.id.video_more_comment_tv -> {
-                            ArticleDetailActivity.startActivity(mContext, (mData[i] as Article).postId)
+                            ArticleDetailActivity.startActivity(mContext, mData[i].postId)
                         }
                     }
                 }

@@ -39,8 +39,7 @@ class AllHeroAdapter(context: Context, data: List<Hero>) :
         var last = 0
         var i = 0
         // Items before the first header map to position 0.
-        for (o in mData) {
-            val hero = o
+        for (hero in mData) {
             if (hero.itemType == ITEM_VIEW_TYPE_TRUMP_CARD_HERO) {
                 cache[i] = i
                 last = i

@@ -123,7 +123,7 @@ class RecommendV2Adapter(context: Context, data: List<IndexGame>) :
         // Throws if video_list is null, so every bound IndexGame must carry a video list.
         videoAdapter = IndexVideoAdapter(mcontext, videoList!!)
         videoAdapter.setOnItemChildClickListener { adapter, view, position ->
-            TikTokVideoActivity.startActivity(mcontext, videoList!![position] as Article)
+            TikTokVideoActivity.startActivity(mcontext, videoList!![position])
         }
         helper.binding.root.findViewById<RecyclerView>(R.id.video_list).run{
             // A two-column vertical grid for the row's videos.

@@ -99,9 +99,7 @@ class VideoTikTokAdapter(context: Context, data: MutableList<Article>) : BaseQui
         // created for.
         player = helper.getView(R.id.jz_player)
         val rowPlayer = player
-        var link = mArticle.videoUrl
-
-        player.setUrl(link)
+        player.setUrl(mArticle.videoUrl)
 
         val controlleer = TikTokControlleer(mcontext)
 

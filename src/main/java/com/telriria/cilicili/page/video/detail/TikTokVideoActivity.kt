@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -74,7 +73,7 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
             for (childBean in videoList) {
                 mData.add(childBean)
             }
-            bundle.putParcelableArrayList("extra_video_list", mData as ArrayList<out Parcelable>)
+            bundle.putParcelableArrayList("extra_video_list", mData)
             ActivityUtil.startActivity(mcontext, TikTokVideoActivity::class.java, bundle)
         }
 
@@ -240,8 +239,7 @@ class TikTokVideoActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickLis
                             return
                         }
                         //当前展示Item 索引
-                        val position = newState
-                        val child = recyclerView.getChildAt(position)
+                        val child = recyclerView.getChildAt(newState)
                         val player: DanmukuVideoView? = child.findViewById<DanmukuVideoView>(cn.com.jingjibao.R.id.jz_player)
 
                         if (player != null) {
