@@ -242,10 +242,14 @@ class ArticleJobsTest : AppTest() {
         val main = main()
         val tasks = almostFiveMinutes(TaskProgress.TASK_TYPE_READ_VIDEO)
         VideoDetailActivity.startActivity(main, 10)
-        val video = next(main, VideoDetailActivity::class.java)
+        val watching = start(VideoDetailActivity::class.java, shadowOf(main).nextStartedActivity)
+        val video = watching.get()
         await("video") { "盲僧回旋踢教学" in texts(video) }
         Thread.sleep(150)
         shadowOf(video.mainLooper).idleFor(Duration.ofMillis(150))
+        // Closing the screen saves what the countdown has not: its delay runs on Robolectric's
+        // clock, which can run ahead of the wall clock that measures the time watched.
+        watching.pause().stop().destroy()
         assertTrue(tasks.queryTask(2)!!.useTime >= 300_000)
         // the next video reports the finished task
         VideoDetailActivity.startActivity(main, 10)

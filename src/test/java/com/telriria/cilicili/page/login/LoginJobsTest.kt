@@ -41,7 +41,8 @@ class LoginJobsTest : AppTest() {
     private fun fillRegistration(register: RegisterActivity, phone: String) {
         register.type(R.id.phone_et, phone)
         register.click(R.id.fetch_captcha_tv)
-        await("captcha") { server.captchaSentTo(phone) != null }
+        // The countdown starts after the screen has shown the answer's toast.
+        await("captcha") { server.captchaSentTo(phone) != null && !register.findViewById<View>(R.id.fetch_captcha_tv).isEnabled }
         register.type(R.id.captcha_et, server.captchaSentTo(phone)!!)
         register.type(R.id.password_et, "pass1234")
         register.click(R.id.protocol_iv)
