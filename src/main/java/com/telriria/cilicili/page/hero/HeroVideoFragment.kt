@@ -119,11 +119,7 @@ class HeroVideoFragment : BaseBindingFragment<ViewDataBinding>(),
               mPage += 1
             }
           } else {
-            if (mPage == 1) {
-              mAdapter.data.clear()
-              mAdapter.notifyDataSetChanged()
-            }
-            mAdapter.loadMoreEnd()
+            ResponseUtils.isDataEnd(mAdapter, t?.list, mPage == 1)
           }
         }
 

@@ -88,12 +88,7 @@ class MyPublishActivity : BaseActivity(), BaseQuickAdapter.OnItemChildClickListe
                         // A null or empty response returns early. mPage is not advanced, and
                         // onFinish still runs.
                         if (null == data || data.list!!.size <= 0) {
-                            if (mPage == 1) {
-                                myPublishAdapter!!.data.clear()
-                                myPublishAdapter!!.emptyView.visibility = View.VISIBLE
-                                myPublishAdapter!!.notifyDataSetChanged()
-                            }
-                            myPublishAdapter!!.loadMoreEnd()
+                            ResponseUtils.isDataEnd(myPublishAdapter!!, data?.list, mPage == 1)
                             return
                         }
                         // 1: video, 3: text only, 2: with images
