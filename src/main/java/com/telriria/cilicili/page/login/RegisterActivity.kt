@@ -335,21 +335,13 @@ class RegisterActivity : BaseActivity() {
                         huanXinLogin(data!!)
                     }
 
-                    override fun onError(e: Throwable) {
-                        super.onError(e)
-                        mKProgressHUD?.dismiss()
-                    }
-
+                    // Every failure (error, failure code, expired token) ends in onFinish with
+                    // hasError set.
                     override fun onFinish(hasError: Boolean, e: Throwable?) {
                         super.onFinish(hasError, e)
                         if (hasError) {
                             mKProgressHUD?.dismiss()
                         }
-                    }
-
-                    override fun onFailure(data: UserResponse?, code: Int, msg: String?) {
-                        super.onFailure(data, code, msg)
-                        mKProgressHUD?.dismiss()
                     }
                 })
     }
