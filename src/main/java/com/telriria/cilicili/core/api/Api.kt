@@ -95,7 +95,7 @@ interface Api {
         const val SHARE = "v2/articles/doShare"
 
         /*我的*/
-        const val LOGOUT = "v2/public/register"
+        const val LOGOUT = "v2/public/logout"
         const val MODIFY_MOBILE = "v2/profile/changeMobile"
         const val MODIFY_PWD = "v2/profile/changePassword"
         const val MY_PUBLISH = "v2/articles/my"

@@ -196,7 +196,7 @@ interface UserService {
     /**
      * 退出登录
      */
-    @POST("v2/public/register")
+    @POST("v2/public/logout")
     fun logout(@Body requestBody: LogoutRequestBody): Observable<BaseResponse<String>>
 
     /**
