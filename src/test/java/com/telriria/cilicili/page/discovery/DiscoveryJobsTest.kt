@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs D1-D2: the discovery feed, a discovery item's detail with its video and comments. */
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h1800dp")
 class DiscoveryJobsTest : AppTest() {
 
     private fun discovery(): MainActivity = main().also { it.findViewById<View>(R.id.discovery_rb).performClick() }
@@ -53,6 +53,18 @@ class DiscoveryJobsTest : AppTest() {
         val download = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, download.action)
         assertEquals(server.baseUrl().removeSuffix("api/") + "files/d5.apk", download.dataString)
+    }
+
+    @Test
+    fun theSelectedGamesPastThreeExpandAndCollapseAgain() {
+        val main = discovery()
+        awaitShown(main, "全部4款游戏")
+        tap(main, "全部4款游戏")
+        awaitShown(main, "第五人格")
+        val list = main.supportFragmentManager.fragments.first { it is DiscoveryFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.findViewHolderForAdapterPosition(8)!!.itemView.performClick()
+        awaitShown(main, "全部4款游戏")
+        assertTrue("第五人格" !in texts(main))
     }
 
     @Test

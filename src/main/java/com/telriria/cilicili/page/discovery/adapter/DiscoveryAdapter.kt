@@ -73,7 +73,7 @@ class DiscoveryAdapter(data: MutableList<DiscoryListResponse>) : BaseDataBinding
                 helper.setText(cn.com.jingjibao.R.id.gameNameTv, item.title)
                         .setText(cn.com.jingjibao.R.id.gameDescTv, item.title)
                         .addOnClickListener(R.id.enterTv)
-                array!!.let {
+                array?.let {
                     if (it.size > 1) {
                         helper.setText(R.id.gameTag2, it[1])
                                 .setText(R.id.gameTag1, it[0])
@@ -94,7 +94,7 @@ class DiscoveryAdapter(data: MutableList<DiscoryListResponse>) : BaseDataBinding
                         .setText(cn.com.jingjibao.R.id.gameDescTv, item.comment)
                         .setText(R.id.scoreTv, item.score)
                         .addOnClickListener(R.id.enterTv)
-                array!!.let {
+                array?.let {
                     if (it.size > 1) {
                         helper.setText(R.id.gameTag2, it[1])
                                 .setText(R.id.gameTag1, it[0])
@@ -146,8 +146,9 @@ class DiscoveryAdapter(data: MutableList<DiscoryListResponse>) : BaseDataBinding
             val list = mData.subList(targetPosition - newList.size, targetPosition)
             mData.removeAll(list.toList())
             if (mData.size > 7) {
-                notifyItemMoved(targetPosition, (targetPosition - newList.size))
-                mData[targetPosition].isExpand = false
+                mData[targetPosition - newList.size].isExpand = false
+                notifyItemRangeRemoved(targetPosition - newList.size, newList.size)
+                notifyItemChanged(targetPosition - newList.size)
             } else {
                 notifyDataSetChanged()
                 mData[mData.size - 1].isExpand = false
