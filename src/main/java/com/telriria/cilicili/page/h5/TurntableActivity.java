@@ -101,7 +101,7 @@ public class TurntableActivity extends BaseActivity {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    turntable_wv.destroy();
+                    runOnUiThread(turntable_wv::destroy);
                 }
             }, timeout);
         }
