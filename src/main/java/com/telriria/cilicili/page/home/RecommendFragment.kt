@@ -299,6 +299,7 @@ class RecommendFragment : BaseBindingFragment<FragmentRecommendBinding>(),
                 }
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (ISLOADMORE) mRandomAdapter.loadMoreFail()
                 }
             })
     }
@@ -317,14 +318,13 @@ class RecommendFragment : BaseBindingFragment<FragmentRecommendBinding>(),
                     mRecommendAdapter.notifyDataSetChanged()
                     val maps = topBeans?.topList
                     val recommondList = topBeans?.indexList
-                    // A response without topList throws here. By then the recommend list has
-                    // already been cleared and redrawn empty.
-                    mTopList = maps!!
+                    // A response without topList adds no headlines.
+                    mTopList = maps.orEmpty()
                     recommondList?.let {
                         data.addAll(recommondList)
                         mRecommendAdapter.notifyDataSetChanged()
                     }
-                    for (bean in maps) {
+                    for (bean in mTopList) {
                         // requireActivity() throws once the fragment is detached, so a late
                         // response adds no headline views.
                         if (isAdded) {
