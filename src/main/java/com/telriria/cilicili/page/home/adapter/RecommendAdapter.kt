@@ -46,7 +46,9 @@ class RecommendAdapter(context: Context, data: MutableList<Article>) :
             }
             ITEM_VIEW_TYPE_VIDEO -> {
                 var index = helper.adapterPosition
-                while (index-- >= 0) {
+                // Hero rows before this one are not counted, as in HomeItemDecoration.
+                for (i in 0 until helper.adapterPosition) {
+                    if (getItemViewType(i) == ITEM_VIEW_TYPE_HERO) index--
                 }
                 helper.binding.setVariable(6, "Title")
                 helper.binding.setVariable(15, "Test User")
