@@ -8,10 +8,13 @@ import androidx.viewpager.widget.ViewPager
 import com.telriria.cilicili.R
 import com.telriria.cilicili.page.group.PublishPostActivity
 import com.telriria.cilicili.page.home.ArticleDetailActivity
+import com.telriria.cilicili.page.mine.center.collect.CollectVideoFragment
 import com.telriria.cilicili.page.mine.center.collect.MyCollectActivity
 import com.telriria.cilicili.page.mine.center.draftbox.DraftBoxActivity
 import com.telriria.cilicili.page.mine.center.publish.MyPublishActivity
 import com.telriria.cilicili.page.mine.center.reply.MyReplyActivity
+import com.telriria.dianjing.model.requestbody.CancelCollectAriticleRequestBody
+import com.telriria.dianjing.model.requestbody.CollectArticleRequestBody
 import jp.wasabeef.richeditor.RichEditor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +42,22 @@ class CollectDraftJobsTest : MineTest() {
         awaitShown(collect, "新版本打野节奏全解析")
         collect.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         awaitShown(collect, "还没有收藏帖子")
+    }
+
+    @Test
+    fun aVideoNoLongerCollectedLeavesItsTabOnRefresh() {
+        login()
+        val articles = start(PublishPostActivity::class.java).get().mArticleService
+        articles.collectArticle(CollectArticleRequestBody(10)).blockingFirst()
+        val main = main()
+        menu(main, R.id.my_collect_menu)
+        val collect = next(main, MyCollectActivity::class.java)
+        collect.findViewById<ViewPager>(R.id.view_pager).currentItem = 2
+        awaitShown(collect, "盲僧回旋踢教学")
+
+        articles.cancelCollectArticle(CancelCollectAriticleRequestBody(10)).blockingFirst()
+        collect.supportFragmentManager.fragments.filterIsInstance<CollectVideoFragment>().single().onRefresh(null)
+        await("emptied") { frames(); "盲僧回旋踢教学" !in texts(collect) }
     }
 
     @Test

@@ -128,8 +128,8 @@ class CollectVideoFragment : LazyFragment(), OnRefreshListener, BaseQuickAdapter
                     
                     override fun onSuccess(t: CollectResponse?, msg: String?) {
                         if (t != null) {
-                            // An empty page leaves mPage unchanged and does not touch the adapter.
-                            if (t.list!!.size > 0) {
+                            // An empty page ends paging; on page 1 it also clears the list.
+                            if (t.list != null) {
                                 
                                 t.list!!.forEach {
                                     if (it.thumbnail3?.isNotEmpty() == true) it.type = 2 else it.type = 3
