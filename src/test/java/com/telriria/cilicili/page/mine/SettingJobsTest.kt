@@ -37,7 +37,7 @@ class SettingJobsTest : MineTest() {
         val settings = settings()
         val size = settings.findViewById<TextView>(R.id.cache_size_tv)
         assertTrue(size.text.toString(), size.text.endsWith("KB"))
-        tap(size)
+        tap(settings.findViewById(R.id.clear_caches_layout))
         tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast())
         assertEquals("0K", size.text)

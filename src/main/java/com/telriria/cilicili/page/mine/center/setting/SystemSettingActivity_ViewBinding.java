@@ -41,9 +41,8 @@ public final class SystemSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Found once as a View and cast, as it serves both the field and a click handler.
-    view = Utils.findRequiredView(source, R.id.cache_size_tv, "field 'mCache' and method 'clearCaches'");
-    target.mCache = Utils.castView(view, R.id.cache_size_tv, "field 'mCache'", TextView.class);
+    target.mCache = Utils.findRequiredViewAsType(source, R.id.cache_size_tv, "field 'mCache'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.clear_caches_layout, "method 'clearCaches'");
     view2131296480 = view;
     // Debouncing ignores repeat taps until the main thread handles the current click, so
     // clearCaches runs once per tap.
