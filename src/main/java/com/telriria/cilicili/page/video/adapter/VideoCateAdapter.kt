@@ -19,8 +19,10 @@ class VideoCateAdapter   constructor(context: Context, data: MutableList<Article
     var mcontext:Context
      init {
          mcontext=context
-        // Only the ad type 7 gets a registered layout here.
+        // Rows take their layout by the article's type: 3 a video, 4 (and 7) an ad.
         addItemType(ITEM_VIEW_TYPE_AD, R.layout.item_home_video_ad)
+        addItemType(3, R.layout.item_home_video)
+        addItemType(4, R.layout.item_home_video_ad)
     }
     override fun convert(helper: BaseViewHolder?, item: Article?) {
         val viewType = helper?.let {
