@@ -75,7 +75,7 @@ class RoomRepositoriesTest {
 
         restarted.mUser.value!!.coin = 30
         restarted.update()
-        assertEquals(30, db.userDao().queryUser().coin)
+        assertEquals(30, db.userDao().queryUser()!!.coin)
 
         restarted.logout()
         assertNull(db.userDao().queryUser())

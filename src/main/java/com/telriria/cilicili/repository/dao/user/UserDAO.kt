@@ -29,5 +29,5 @@ interface UserDAO {
      * With no ORDER BY, more than one row gives an arbitrary one.
      */
     @Query("SELECT * FROM user LIMIT 1")
-    fun queryUser(): User
+    fun queryUser(): User?
 }

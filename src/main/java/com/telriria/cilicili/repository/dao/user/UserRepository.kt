@@ -11,7 +11,7 @@ class UserRepository(private val userDAO: UserDAO) {
     /**
      * The query runs on whichever thread constructs the repository.
      */
-    var mUser = MutableLiveData(userDAO.queryUser())
+    var mUser = MutableLiveData<User>(userDAO.queryUser())
 
     fun userId(): Int = mUser.value!!.id
 
