@@ -113,8 +113,8 @@ class ShareUtil constructor(private val activity: FragmentActivity, @LayoutRes v
 
 
     private fun toWeibo() {
-        showProgress()
         mCallback?.run {
+            showProgress()
             shareAction.setPlatform(SHARE_MEDIA.SINA)
             onShareContent(shareAction, SHARE_MEDIA.SINA)
             shareAction.setCallback(mUMCallback).share()
@@ -129,8 +129,8 @@ class ShareUtil constructor(private val activity: FragmentActivity, @LayoutRes v
             mDialog.dismiss()
             return
         }
-        showProgress()
         mCallback?.run {
+            showProgress()
             // The platform is set before onShareContent, so the caller fills content into an
             // action already aimed at it. setCallback then share() must come last.
             shareAction.setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
@@ -146,8 +146,8 @@ class ShareUtil constructor(private val activity: FragmentActivity, @LayoutRes v
             mDialog.dismiss()
             return
         }
-        showProgress()
         mCallback?.run {
+            showProgress()
             shareAction.setPlatform(SHARE_MEDIA.QQ)
             onShareContent(shareAction, SHARE_MEDIA.QQ)
             shareAction.setCallback(mUMCallback).share()
@@ -161,8 +161,8 @@ class ShareUtil constructor(private val activity: FragmentActivity, @LayoutRes v
             mDialog.dismiss()
             return
         }
-        showProgress()
         mCallback?.run {
+            showProgress()
             shareAction.setPlatform(SHARE_MEDIA.WEIXIN)
             onShareContent(shareAction, SHARE_MEDIA.WEIXIN)
             shareAction.setCallback(mUMCallback).share()
