@@ -103,15 +103,14 @@ class GroupCategoryFragment : BaseBindingFragment<FragmentGroupCategoryBinding>(
         header.findViewById<TextView>(R.id.more_topic_tv).setOnClickListener(this@GroupCategoryFragment)
         val margin = SizeUtil.dp2px(requireContext(), 6f)
         hotTopicsAdapter = HotTopicsAdapter(requireActivity(), mThemeData)
-        // A topic is opened only when its theme is non-null. The introduction is also forced with
-        // !!, so a null introduction throws here.
+        // A topic is opened only when its theme is non-null.
         hotTopicsAdapter.setOnItemClickListener { _, _, i ->
             if (mThemeData[i].theme != null) {
                 TopicLabelActivity.startActivity(
                         requireActivity(), mThemeData[i].id,
                         mThemeData[i].is_concern,
                         mThemeData[i].theme!!,
-                        mThemeData[i].introduction!!)
+                        mThemeData[i].introduction)
             }
 
         }

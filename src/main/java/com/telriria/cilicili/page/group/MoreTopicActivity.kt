@@ -48,9 +48,8 @@ class MoreTopicActivity : BaseBindingActivity<ActivityMoreTopicBinding>() {
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             mData[position].theme?.run {
-                // Only rows with a non-null theme open the label page. introduction is asserted
-                // non-null and throws if a theme has none.
-                TopicLabelActivity.startActivity(this@MoreTopicActivity, mData[position].id, mData[position].is_concern, this, mData[position].introduction!!)
+                // Only rows with a non-null theme open the label page.
+                TopicLabelActivity.startActivity(this@MoreTopicActivity, mData[position].id, mData[position].is_concern, this, mData[position].introduction)
             }
         }
 

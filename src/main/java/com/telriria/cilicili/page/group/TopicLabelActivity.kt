@@ -30,7 +30,7 @@ class TopicLabelActivity : BaseBindingActivity<ActivityTopicLabelBinding>(), Bas
          * Both the follow state and the title/description travel as extras; these keys must match
          * the ones read in initView.
          */
-        fun startActivity(activity: Activity, id:Int,is_concern:Int, theme: String,des: String) {
+        fun startActivity(activity: Activity, id:Int,is_concern:Int, theme: String,des: String?) {
             val bundle = Bundle()
             bundle.putInt("extra_theme_id", id)
             bundle.putInt("extra_theme_CONCERN", is_concern)
@@ -53,7 +53,7 @@ class TopicLabelActivity : BaseBindingActivity<ActivityTopicLabelBinding>(), Bas
     private var mLimit: Int = 20
 
     lateinit var theme:String
-    lateinit var introduction:String
+    var introduction:String? = null
 
     override fun contentViewId(): Int {
         return R.layout.activity_topic_label

@@ -87,6 +87,10 @@ class CommunityJobsTest : AppTest() {
         assertEquals("关注", follow.text.toString())
         follow.performClick()
         await("topic followed") { follow.text.toString() == "已关注" }
+
+        // a topic without an introduction opens too
+        hot.getChildAt(2).performClick()
+        assertEquals("吃鸡组队", next(main, TopicLabelActivity::class.java).findViewById<TextView>(R.id.titleTv).text.toString())
     }
 
     @Test
