@@ -125,6 +125,14 @@ class DanmukuVideoView : VideoView {
     }
 
     /**
+     * 列表的行不复用，离开窗口的播放器不再使用，弹幕层随之释放
+     */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        danmakuView.release()
+    }
+
+    /**
      * 清除当前的弹幕
      */
     fun removeDanmu() {
